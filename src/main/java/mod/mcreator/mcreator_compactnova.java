@@ -1,0 +1,271 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_compactnova {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Compactnova");
+	}
+
+	/**
+	 * Block that, once powered by a neighbour, places 21 ntntrap blocks on one y level. This
+	 * block's own spot becomes the first of them.
+	 */
+	static class BlockCompactnova extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+
+		protected BlockCompactnova() {
+			super(Material.field_151578_c);
+		}
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		/**
+		 * Stores the placer's facing as metadata 0-3, then schedules an update after func_149738_a
+		 * ticks. The quarter is floor(yaw*4/360 + 0.5) & 3. For example, yaw 180 gives floor(2.5)
+		 * = 2, and yaw -90 gives -1, which the mask turns into 3.
+		 */
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				int le = MathHelper
+						.func_76128_c((double) (((entity.field_70177_z * 4f) / 360f) + 0.5d))
+						& 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k,
+				int l) {
+			return red ? 1 : 0;
+		}
+
+		public void func_149695_a(World world, int i, int j, int k,
+				Block block2) {
+			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			// A block id above zero keeps air from counting as the changed neighbour.
+			boolean empowered = Block.func_149682_b(block2) > 0;
+			// Only a real, power-providing neighbour triggers the placement
+			boolean powered = empowered && block2.func_149744_f()
+					&& world.func_72864_z(i, j, k);
+			if (powered) {
+
+				// This overwrites the block's own position first. The remaining placements still
+				// go ahead because they only use the saved coordinates.
+				world.func_147465_d(i, j, k,
+						mcreator_ntntrap.block, 0, 2);
+
+				// The first eight offsets form a 3x3 grid with 180-block spacing: (±180, 0), (0,
+				// ±180) and (±180, ±180).
+				world.func_147465_d(i + 180, j, k,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i - 180, j, k,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i, j, k + 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i, j, k - 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i + 180, j, k + 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i - 180, j, k - 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i + 180, j, k - 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i - 180, j, k + 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				// The outer twelve combine 280 with 180 or 280: (±280, ±180), (±180, ±280) and
+				// (±280, ±280). The axis points (±280, 0) and (0, ±280) are not placed.
+				world.func_147465_d(i + 280, j, k + 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i + 280, j, k - 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i - 280, j, k + 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i - 280, j, k - 180,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i + 180, j, k + 280,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i - 180, j, k + 280,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i + 180, j, k - 280,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i - 180, j, k - 280,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i + 280, j, k + 280,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i - 280, j, k - 280,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i + 280, j, k - 280,
+						mcreator_ntntrap.block, 0, 2);
+
+				world.func_147465_d(i - 280, j, k + 280,
+						mcreator_ntntrap.block, 0, 2);
+
+			}
+		}
+
+		@SuppressWarnings({ "unused", "unchecked" })
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0-5 falls back to the top icon. Sides 4 and 5 take st4 and st3
+			// crosswise, which looks the same because all four side fields hold one texture.
+			if (side == 0)
+				return gor;
+			else if (side == 1)
+				return dol;
+			else if (side == 2)
+				return st1;
+			else if (side == 3)
+				return st2;
+			else if (side == 4)
+				return st4;
+			else if (side == 5)
+				return st3;
+			else
+				return gor;
+
+		}
+
+		@SuppressWarnings("unused")
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IconRegister) {
+
+			gor = par1IconRegister.func_94245_a("compactnovatop");
+			dol = par1IconRegister.func_94245_a("compactnovatop");
+			st1 = par1IconRegister.func_94245_a("compactnovaside");
+			st2 = par1IconRegister.func_94245_a("compactnovaside");
+			st3 = par1IconRegister.func_94245_a("compactnovaside");
+			st4 = par1IconRegister.func_94245_a("compactnovaside");
+
+		}
+
+		/**
+		 * 0 selects the plain full-cube render.
+		 */
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// Delay in ticks for the update that func_149726_b schedules.
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			// Breaking the block drops a single item.
+			return 1;
+		}
+
+	}
+
+	public static BlockCompactnova block = (BlockCompactnova) new BlockCompactnova()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0)
+			.func_149663_c("Compactnova").func_149658_d("compactnovatop")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_mod.tab);
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// The numeric id 291 differs from the 292 and 288 used by the compact dabomb and compact
+		// nuke blocks.
+		Block.field_149771_c.func_148756_a(291, "Compactnova", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void registerRenderers() {
+	
+	}
+
+	public void load() {
+		// Chars 48-56 are the digits '0'-'8' of the pattern rows. Compactanti fills the corners,
+		// instar fills the edges, and dABOMB sits in the centre.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"012", "345", "678", Character.valueOf((char) 48),
+				new ItemStack(mcreator_compactanti.block, (int) (1)),
+				Character.valueOf((char) 49),
+				new ItemStack(mcreator_instar.block, (int) (1)),
+				Character.valueOf((char) 50),
+				new ItemStack(mcreator_compactanti.block, (int) (1)),
+				Character.valueOf((char) 51),
+				new ItemStack(mcreator_instar.block, (int) (1)),
+				Character.valueOf((char) 52),
+				new ItemStack(mcreator_dABOMB.block, (int) (1)),
+				Character.valueOf((char) 53),
+				new ItemStack(mcreator_instar.block, (int) (1)),
+				Character.valueOf((char) 54),
+				new ItemStack(mcreator_compactanti.block, (int) (1)),
+				Character.valueOf((char) 55),
+				new ItemStack(mcreator_instar.block, (int) (1)),
+				Character.valueOf((char) 56),
+				new ItemStack(mcreator_compactanti.block, (int) (1)) });
+	}
+}

@@ -1,0 +1,169 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Same shape as mcreator_ntnport: one block created and registered by static initialization on
+ * first load of this class.
+ */
+public class mcreator_ntntrap {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Uses the name "Ntntrap", as in the static registration.
+		GameRegistry.registerBlock(block, "Ntntrap");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * Set before the static block runs, so block is non-null when registered there.
+	 */
+	static public BlockNtntrap block = (BlockNtntrap) (new BlockNtntrap()).func_149711_c(2.0F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("Ntntrap").func_149658_d("tnt2bottom").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_lol.tab);
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Number 289 under "Ntntrap"; it stays apart from the 287 and 227 used by the sibling
+		// blocks.
+		Block.field_149771_c.func_148756_a(289, "Ntntrap", block);
+
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static public Object instance;
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	static class BlockNtntrap extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockNtntrap() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+
+			if (entity != null && world != null) {
+				// Same 0 to 3 reduction as in ntnport: 180 gives 2.5, floored to 2; -180 gives
+				// -1.5, floored to -2, and & 3 gives 2.
+				int le = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			// The own cell is written first here, unlike ntnport, which writes it last. The eight
+			// other cells sit 60 away on x and z, diagonals included, at height j.
+			world.func_147465_d(i, j, k, mcreator_ntnport.block, (int) 0, (int) 2);
+			world.func_147465_d(i + 60, j, k, mcreator_ntnport.block, (int) 0, (int) 2);
+			world.func_147465_d(i - 60, j, k, mcreator_ntnport.block, (int) 0, (int) 2);
+			world.func_147465_d(i, j, k + 60, mcreator_ntnport.block, (int) 0, (int) 2);
+			world.func_147465_d(i, j, k - 60, mcreator_ntnport.block, (int) 0, (int) 2);
+			world.func_147465_d(i + 60, j, k + 60, mcreator_ntnport.block, (int) 0, (int) 2);
+			world.func_147465_d(i - 60, j, k - 60, mcreator_ntnport.block, (int) 0, (int) 2);
+			world.func_147465_d(i + 60, j, k - 60, mcreator_ntnport.block, (int) 0, (int) 2);
+			world.func_147465_d(i - 60, j, k + 60, mcreator_ntnport.block, (int) 0, (int) 2);
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int s) {
+			// Returns 1 only while red is true.
+			if (red) {
+				return 1;
+			} else
+				return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 gives st4 and side 5 gives st3; sides outside 0 to 5 get gor. Every icon
+			// loads "tnt2bottom", so all faces look alike.
+			if (side == 0)
+				return gor;
+			else if (side == 1)
+				return dol;
+			else if (side == 2)
+				return st1;
+			else if (side == 3)
+				return st2;
+			else if (side == 4)
+				return st4;
+			else if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IIconRegister) {
+			this.gor = par1IIconRegister.func_94245_a("tnt2bottom");
+			this.dol = par1IIconRegister.func_94245_a("tnt2bottom");
+			this.st1 = par1IIconRegister.func_94245_a("tnt2bottom");
+			this.st2 = par1IIconRegister.func_94245_a("tnt2bottom");
+			this.st3 = par1IIconRegister.func_94245_a("tnt2bottom");
+			this.st4 = par1IIconRegister.func_94245_a("tnt2bottom");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// Passed as the last argument of the scheduling call in func_149726_b.
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+}

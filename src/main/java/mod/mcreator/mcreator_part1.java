@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for BlockPart1: created in the static block and registered under the name "Part1" in
+ * preInit.
+ */
+public class mcreator_part1
+{
+	
+	public mcreator_part1()
+	{
+		
+	}
+	public int addFuel(ItemStack fuel) 
+	{
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+	{
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+	{
+		
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+		
+
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+    // Reads the static block field, which the static initializer has already set by the time any
+    // method here runs.
+    GameRegistry.registerBlock(block, "Part1");
+
+	}
+	public void registerRenderers() 
+	{
+		
+	}
+	public void load()
+	{
+
+	}
+    public static Object instance;
+    
+	public static BlockPart1 block;
+
+    static
+    {
+    	block = (BlockPart1)(new BlockPart1().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0F).func_149663_c("Part1").func_149658_d("caostnttopm8").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_lol.tab));
+        block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        // Uses the name "Part1", the same one given in preInit.
+        Block.field_149771_c.func_148756_a(315, "Part1", block);        
+        block.setHarvestLevel("pickaxe", 0);
+    }
+    
+    static class BlockPart1 extends Block
+    {
+    int a1 = 0;
+    int a2 = 0;
+    int a3 = 0;
+    int a4 = 0;
+    int a5 = 0;
+    int a6 = 0;
+    Random field_149942_b = new Random();
+    IIcon gor = null;
+    IIcon dol = null;
+    IIcon st1 = null;
+    IIcon st2 = null;
+    IIcon st3 = null;
+    IIcon st4 = null;
+    boolean red = false;
+    protected BlockPart1()
+    {
+        super(Material.field_151578_c);
+    }
+    /**
+     * Places mcreator_vbirus1.block on this position and its six direct neighbours. The first
+     * placement replaces this block itself.
+     */
+    public void func_149726_b(World world, int i, int j, int k)
+    {
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// With no player or world the rotation step is skipped, but the placements below still
+		// run.
+		if(entity!=null && world!=null)
+		{
+			// Scales by 4/360 and adds 0.5. The & 3 keeps the result in 0..3 even for negatives.
+			int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			world.func_72921_c(i, j, k, l, 2);
+     	}
+        world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		world.func_147465_d((int)(i),(int)(j),(int)(k),mcreator_vbirus1.block, 0, 2);
+		// Neighbours lie one step along each axis in both directions, seven positions in all.
+		world.func_147465_d((int)(i + 1),(int)(j),(int)(k),mcreator_vbirus1.block, 0, 2);
+		world.func_147465_d((int)(i - 1),(int)(j),(int)(k),mcreator_vbirus1.block, 0, 2);
+		world.func_147465_d((int)(i),(int)(j),(int)(k + 1),mcreator_vbirus1.block, 0, 2);
+		world.func_147465_d((int)(i),(int)(j),(int)(k - 1),mcreator_vbirus1.block, 0, 2);
+		world.func_147465_d((int)(i),(int)(j + 1),(int)(k),mcreator_vbirus1.block, 0, 2);
+		world.func_147465_d((int)(i),(int)(j - 1),(int)(k),mcreator_vbirus1.block, 0, 2);
+    }
+	
+    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+	{
+		// Gives 0 unless red is set, and nothing in this class sets it.
+		return this.red?1:0;
+	}
+    
+    
+    @SideOnly(Side.CLIENT)
+    
+    public IIcon func_149691_a(int side, int meta)
+    {
+        // Sides 4 and 5 map to st4 and st3, in that crossed order. Any side outside 0..5 falls
+        // back to gor.
+        if(side == 0)
+        {
+        return this.gor;
+        }
+        if(side == 1)
+        {
+        return this.dol;
+        }
+        if(side == 2)
+        {
+        return this.st1;
+        }
+        if(side == 3)
+        {
+        return this.st2;
+        }
+        if(side == 4)
+        {
+        return this.st4;
+        }
+        if(side == 5)
+        {
+        return this.st3;
+        }
+        return this.gor;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    
+    public void func_149651_a(IIconRegister par1IconRegister)
+    {
+        // All six faces load the same texture, so the side mapping has no visible effect.
+        this.gor = par1IconRegister.func_94245_a("caostnttopm8");
+        this.dol = par1IconRegister.func_94245_a("caostnttopm8");
+        this.st1 = par1IconRegister.func_94245_a("caostnttopm8");
+        this.st2 = par1IconRegister.func_94245_a("caostnttopm8");
+        this.st3 = par1IconRegister.func_94245_a("caostnttopm8");
+        this.st4 = par1IconRegister.func_94245_a("caostnttopm8");
+    }
+    
+    public int func_149745_a(Random par1Random)
+    {
+        return 1;
+    }
+    
+    public int func_149645_b()
+    {
+        return 0;
+    }
+    
+    public int func_149738_a(World world)
+    {
+        // Delay passed when the block schedules itself on placement.
+        return 10;
+    }
+    }
+}

@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * This is the recipe for the enchanted spike boots. Four ingots sit in the outer columns of the
+ * lower two rows, and the top row and centre column stay empty.
+ */
+public class mcreator_spike4{
+	public void load(){
+		// Load Recipe
+		ItemStack itemstackre = new ItemStack(mcreator_spikeamor.boots, (int)(1));
+		itemstackre.func_77966_a(Enchantment.field_92091_k, 10);
+		itemstackre.func_77966_a(Enchantment.field_77347_r, 10);
+		itemstackre.func_77966_a(Enchantment.field_77347_r, 10);
+		itemstackre.func_77966_a(Enchantment.field_77347_r, 10);
+		GameRegistry.addRecipe(itemstackre, new Object[]{"XXX",
+						"3X5",
+						"6X8",
+						'3', new ItemStack(mcreator_spikeingot.block, (int)(1)),
+						'5', new ItemStack(mcreator_spikeingot.block, (int)(1)),
+						'6', new ItemStack(mcreator_spikeingot.block, (int)(1)),
+						'8', new ItemStack(mcreator_spikeingot.block, (int)(1)),
+						});
+	}
+	
+	public void registerRenderers(){}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
+		
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
+	public int addFuel(ItemStack fuel){return 0;}
+		
+	public void serverLoad(FMLServerStartingEvent event){}
+	public void preInit(FMLPreInitializationEvent event){}
+	public Object instance;
+}

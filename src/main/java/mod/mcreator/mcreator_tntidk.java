@@ -1,0 +1,200 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tntidk {
+
+	/**
+	 * Falling block whose only behaviour of its own is to put a mcreator_tnt block directly
+	 * beneath itself.
+	 */
+	static class BlockTntidk extends BlockFalling {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockTntidk() {
+
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+
+		{
+
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null)
+				if (world != null) {
+
+					// orientation from the player's facing
+					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360f) + 0.5D) & 3;
+					// Stores the same 0..3 facing as mcreator_tntfire, worked out from the
+					// player's yaw.
+					world.func_72921_c(x, y, z, l, 2);
+
+				}
+
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int par2)
+
+		{
+
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg)
+
+		{
+
+			gor = reg.func_94245_a("drillpod");
+			dol = reg.func_94245_a("drillpod");
+			st1 = reg.func_94245_a("drillpod");
+			st2 = reg.func_94245_a("drillpod");
+			st3 = reg.func_94245_a("drillpod");
+			st4 = reg.func_94245_a("drillpod");
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random)
+
+		{
+
+			return 1;
+		}
+
+		@Override
+		public int func_149738_a(World world)
+
+		{
+
+			return 10;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+
+		{
+
+			return red ? 1 : 0;
+		}
+
+		@Override
+		public int func_149645_b()
+
+		{
+
+			return 0;
+		}
+
+		@Override
+		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
+
+		{
+
+			// Every neighbour change of any kind overwrites the block at y - 1 with mcreator_tnt,
+			// whatever was there before, including the block it rests on.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			// any neighbour change puts a TNT block below
+			world.func_147465_d(x, y - 1, z, mcreator_tnt.block, 0, 2);
+
+		}
+
+	}
+
+	public mcreator_tntidk() {
+	}
+
+	public static Object instance;
+	/**
+	 * Hardness is 2 and resistance is 10, unlike mcreator_tntfire's 0 and 0. It is listed in
+	 * mcreator_lol.tab rather than mcreator_mod.tab.
+	 */
+	public static BlockTntidk block = (BlockTntidk) new BlockTntidk().func_149711_c(2F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("Tntidk").func_149658_d("drillpod").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_lol.tab);
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 309 must stay distinct from 301, 270, 228 and every other registered block id.
+		Block.field_149771_c.func_148756_a(309, "Tntidk", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Tntidk");
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * No recipe is registered for this block.
+	 */
+	public void load() {
+	}
+}

@@ -1,0 +1,188 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tntnt {
+
+	/**
+	 * Block that explodes as soon as it is added and then places a copy of itself one block above.
+	 */
+	static class BlockTntnt extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockTntnt() {
+
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+
+		{
+
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null)
+				if (world != null) {
+
+					// orientation from the player's facing
+					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360f) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, l, 2);
+
+				}
+
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+			// Explosion of strength 4 centred on its own position. The copy above is placed only
+			// after the blast, so the blast cannot remove it, and the copy's own func_149726_b
+			// repeats the step one block higher.
+			world.func_72876_a((Entity) null, x, y, z, 4F, true);
+			// places another of itself above, which repeats the chain upwards
+			world.func_147465_d(x, y + 1, z, mcreator_tntnt.block, 0, 2);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int par2)
+
+		{
+
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg)
+
+		{
+
+			gor = reg.func_94245_a("WARNING");
+			dol = reg.func_94245_a("WARNING");
+			st1 = reg.func_94245_a("WARNING");
+			st2 = reg.func_94245_a("WARNING");
+			st3 = reg.func_94245_a("WARNING");
+			st4 = reg.func_94245_a("WARNING");
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random)
+
+		{
+
+			return 1;
+		}
+
+		@Override
+		public int func_149738_a(World world)
+
+		{
+
+			return 10;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+
+		{
+
+			return red ? 1 : 0;
+		}
+
+		@Override
+		public int func_149645_b()
+
+		{
+
+			return 0;
+		}
+
+	}
+
+	public mcreator_tntnt() {
+	}
+
+	public static Object instance;
+	/**
+	 * Hardness is 2 and resistance is 10. Light is 0 and the block sits in mcreator_lol.tab.
+	 */
+	public static BlockTntnt block = (BlockTntnt) new BlockTntnt().func_149711_c(2F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("Tntnt").func_149658_d("WARNING").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_lol.tab);
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 270 must stay distinct from 301, 309, 228 and every other registered block id.
+		Block.field_149771_c.func_148756_a(270, "Tntnt", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Tntnt");
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * No recipe is registered, so this block is never crafted.
+	 */
+	public void load() {
+	}
+}

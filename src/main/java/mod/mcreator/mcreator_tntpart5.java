@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tntpart5 {
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void load() {
+	}
+
+	public void preInit(FMLPreInitializationEvent e) {
+		GameRegistry.registerBlock(block, "Tntpart5");
+	}
+
+	public static BlockTntpart5 block = (BlockTntpart5) new BlockTntpart5()
+			.func_149711_c(0F).func_149752_b(0F).func_149715_a(0.0F)
+			.func_149663_c("Tntpart5")
+			.func_149658_d("WARNING1")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_lol.tab);
+
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 237 must not clash with the other tntpart ids.
+		Block.field_149771_c.func_148756_a(237, "Tntpart5", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		
+		return 0;
+	}
+
+	static class BlockTntpart5 extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockTntpart5() {
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * Runs when this block is placed. It fires a strength-8 blast, then rings itself with four
+		 * part-3 blocks.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player comes from the client. If there is none, the facing meta is skipped.
+			if ((entity != null) && (world != null)) {
+				// Same rounding as the other parts. Yaw 90 gives 1 and yaw -90 gives 3 after &3.
+				int var = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
+						/ 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, var, 2);
+			}
+
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+
+			// The blast happens before the ring is placed, so it runs ahead of every part-3 hook.
+			world.func_72876_a((Entity) null, x, y, z, 8, true);
+
+			// Each part-3 block placed 5 out runs its own hook on the spot. The four placements
+			// add 12 small blasts and 20 lightning bolts.
+			world.func_147465_d(x + 5, y, z,
+					mcreator_tntpart3.block, 0, 2);
+			world.func_147465_d(x - 5, y, z,
+					mcreator_tntpart3.block, 0, 2);
+			world.func_147465_d(x, y, z + 5,
+					mcreator_tntpart3.block, 0, 2);
+			world.func_147465_d(x, y, z - 5,
+					mcreator_tntpart3.block, 0, 2);
+		}
+
+		public int func_149748_c(IBlockAccess access, int x, int y, int z,
+				int q) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			// Metadata j is ignored. All sides share the "WARNING1" icon.
+			if (i == 0) {
+				return this.gor;
+			}
+			if (i == 1) {
+				return this.dol;
+			}
+			if (i == 2) {
+				return this.st1;
+			}
+			if (i == 3) {
+				return this.st2;
+			}
+			if (i == 4) {
+				return this.st4;
+			}
+			if (i == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			this.gor = ir.func_94245_a("WARNING1");
+			this.dol = ir.func_94245_a("WARNING1");
+			this.st1 = ir.func_94245_a("WARNING1");
+			this.st2 = ir.func_94245_a("WARNING1");
+			this.st3 = ir.func_94245_a("WARNING1");
+			this.st4 = ir.func_94245_a("WARNING1");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+}
