@@ -231,16 +231,5 @@ public class ClientProxyModName extends CommonProxyModName
     	modInstance.mcreator_217.registerRenderers();
     	modInstance.mcreator_218.registerRenderers();
     	modInstance.mcreator_219.registerRenderers();
-    	modInstance.mcreator_220.registerRenderers();
-    	modInstance.mcreator_221.registerRenderers();
-    	modInstance.mcreator_222.registerRenderers();
-    	modInstance.mcreator_223.registerRenderers();
-    	modInstance.mcreator_224.registerRenderers();
-    	modInstance.mcreator_225.registerRenderers();
-    	modInstance.mcreator_226.registerRenderers();
-    	modInstance.mcreator_227.registerRenderers();
-    	modInstance.mcreator_228.registerRenderers();
-    	modInstance.mcreator_229.registerRenderers();
-    	modInstance.mcreator_230.registerRenderers();
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge/FML), which cannot be had here: only what the mod calls. */
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
