@@ -57,7 +57,7 @@ public class mcreator_omegakit
 	}
 	public void load()
 	{
-		ChestGenHooks bonusChest = new ChestGenHooks("bonusChest");
+		ChestGenHooks bonusChest = ChestGenHooks.getInfo("bonusChest");
 		// The three 1s give a stack of exactly one item each time this entry is picked, with
 		// weight 1 against the pool's other entries.
 		bonusChest.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));

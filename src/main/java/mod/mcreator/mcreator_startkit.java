@@ -42,7 +42,7 @@ Item.field_150901_e.func_148756_a(644, "Startkit", block);
 {
 // Adds the kit to the bonus chest pool with weight 50 and a stack size of exactly 1 (min 1, max
 // 1).
-new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block),(int)1,(int)1,50));
+ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block),(int)1,(int)1,50));
 }
 
 }	
