@@ -104,12 +104,15 @@ class BlockUseTest {
 	void blastSetsOffCharges() throws Exception {
 		Block[] charges = { mcreator_blackbomb.block, mcreator_enbomb.block, mcreator_exchr.block,
 				mcreator_ionbomb.block, mcreator_tntbomb.block, mcreator_landmine.block };
-		// ionbomb leaves mcreator_tntpart in its cell, which blows with 75 as it is placed
+		// ionbomb leaves mcreator_tntpart in its cell, which blows with 75 as it is placed and scatters ten
+		// mcreator_tntpart2 that blow in turn
 		float[] strengths = { 50.0F, 4.0F, 10.0F, 75.0F, 6.0F, 20.0F };
+		int[] blasts = { 2, 2, 2, 12, 2, 2 };
 		for (int n = 0; n < charges.length; ++n) {
 			World world = start();
 			world.func_147449_b(3, 64, 0, charges[n]);
 			world.func_72876_a(null, 0, 64, 0, 4.0F, false);
+			assertEquals(blasts[n], world.explosions.size());
 			assertExplosion(world.explosions.get(1), 3, 64, 0, strengths[n]);
 		}
 		World world = start();
