@@ -18,6 +18,8 @@ public class Blocks {
 	});
 	public static final Block field_150356_k = vanilla(10, "flowing_lava", new Block(Material.field_151576_e) {
 	});
+	public static final Block field_150353_l = vanilla(11, "lava", new Block(Material.field_151576_e) {
+	});
 	public static final Block field_150352_o = vanilla(14, "gold_ore", new Block(Material.field_151576_e) {
 	});
 	public static final Block field_150359_w = vanilla(20, "glass", new Block(Material.field_151576_e) {
@@ -27,6 +29,8 @@ public class Blocks {
 	public static final Block field_150367_z = vanilla(23, "dispenser", new Block(Material.field_151576_e) {
 	});
 	public static final Block field_150322_A = vanilla(24, "sandstone", new Block(Material.field_151576_e) {
+	});
+	public static final Block field_150324_C = vanilla(26, "bed", new Block(Material.field_151576_e) {
 	});
 	public static final Block field_150320_F = vanilla(29, "sticky_piston", new Block(Material.field_151576_e) {
 	});
@@ -44,9 +48,17 @@ public class Blocks {
 	});
 	public static final Block field_150343_Z = vanilla(49, "obsidian", new Block(Material.field_151576_e) {
 	});
+	public static final Block field_150478_aa = vanilla(50, "torch", new Block(Material.field_151576_e) {
+	});
 	public static final Block field_150480_ab = vanilla(51, "fire", new Block(Material.field_151576_e) {
 	});
+	public static final Block field_150486_ae = vanilla(54, "chest", new Block(Material.field_151576_e) {
+	});
 	public static final Block field_150484_ah = vanilla(57, "diamond_block", new Block(Material.field_151576_e) {
+	});
+	public static final Block field_150462_ai = vanilla(58, "crafting_table", new Block(Material.field_151576_e) {
+	});
+	public static final Block field_150460_al = vanilla(61, "furnace", new Block(Material.field_151576_e) {
 	});
 	public static final Block field_150442_at = vanilla(69, "lever", new Block(Material.field_151576_e) {
 	});
@@ -59,6 +71,8 @@ public class Blocks {
 	public static final Block field_150413_aR = vanilla(93, "unpowered_repeater", new Block(Material.field_151576_e) {
 	});
 	public static final Block field_150411_aY = vanilla(101, "iron_bars", new Block(Material.field_151576_e) {
+	});
+	public static final Block field_150396_be = vanilla(107, "fence_gate", new Block(Material.field_151576_e) {
 	});
 	public static final Block field_150475_bE = vanilla(133, "emerald_block", new Block(Material.field_151576_e) {
 	});
@@ -73,7 +87,13 @@ public class Blocks {
 			return true;
 		}
 	});
+	public static final Block field_150371_ca = vanilla(155, "quartz_block", new Block(Material.field_151576_e) {
+	});
+	public static final Block field_150406_ce = vanilla(159, "stained_hardened_clay", new Block(Material.field_151576_e) {
+	});
 	public static final Block field_150397_co = vanilla(160, "stained_glass_pane", new Block(Material.field_151576_e) {
+	});
+	public static final Block field_150402_ci = vanilla(173, "coal_block", new Block(Material.field_151576_e) {
 	});
 
 	private static Block vanilla(int id, String name, Block block) {
