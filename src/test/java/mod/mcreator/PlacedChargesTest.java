@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -70,15 +69,6 @@ class PlacedChargesTest {
 		}
 		heights.sort(null);
 		assertEquals(List.of(0.0, 2.0, 4.0, 6.0, 8.0), heights);
-	}
-
-	@Test
-	void virusNeverStopsByItself() throws Exception {
-		World world = start();
-		world.func_147465_d(0, 64, 0, mcreator_virusbomb.block, 0, 2);
-
-		// vbirus1 -> virus2 -> part1 -> vbirus1 ... on the same cell until the stack runs out
-		assertThrows(StackOverflowError.class, () -> world.func_147465_d(1, 64, 0, Blocks.field_150451_bX, 0, 1));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -61,6 +62,15 @@ class RedstoneChargesTest {
 		assertTrue(world.explosions.isEmpty());
 		assertSame(mcreator_nuke.block, world.func_147439_a(0, 64, 0));
 		assertTrue(Loader.player.stats.isEmpty());
+	}
+
+	@Test
+	void virusNeverStopsByItself() throws Exception {
+		World world = start();
+		world.func_147465_d(0, 64, 0, mcreator_virusbomb.block, 0, 2);
+
+		// vbirus1 -> virus2 -> part1 -> vbirus1 ... on the same cell until the stack runs out
+		assertThrows(StackOverflowError.class, () -> world.func_147465_d(1, 64, 0, Blocks.field_150451_bX, 0, 1));
 	}
 
 	@Test
