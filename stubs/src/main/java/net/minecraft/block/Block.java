@@ -77,10 +77,6 @@ public class Block {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149658_d(String texture) {
 		field_149768_d = texture;
 		return this;

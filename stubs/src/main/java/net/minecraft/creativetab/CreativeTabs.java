@@ -25,10 +25,6 @@ public abstract class CreativeTabs {
 		tabLabel = label;
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	/** The item that the tab shows as its icon. */
 	public abstract Item func_78016_d();
 

@@ -11,13 +11,11 @@ import java.util.Map;
 public class RegistryNamespaced {
 	private final Map<Integer, Object> byId = new HashMap<Integer, Object>();
 	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
-	private final Map<String, Object> byName = new HashMap<String, Object>();
 	private final List<Object> inOrder = new ArrayList<Object>();
 
 	public void func_148756_a(int id, String name, Object object) {
 		byId.put(id, object);
 		ids.put(object, id);
-		byName.put(name, object);
 		inOrder.add(object);
 	}
 
@@ -28,10 +26,6 @@ public class RegistryNamespaced {
 	public int func_148757_b(Object object) {
 		Integer id = ids.get(object);
 		return id == null ? -1 : id;
-	}
-
-	public Object func_82594_a(String name) {
-		return byName.get(name);
 	}
 
 	public List<Object> all() {

@@ -57,14 +57,6 @@ public class GameRegistry {
 			generator.generate(new Random(seed), chunkX, chunkZ, world, null, null);
 	}
 
-	/** The host asking how long a stack burns: the largest answer of the fuel handlers. */
-	public static int getFuelValue(ItemStack fuel) {
-		int burnTime = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
-		return burnTime;
-	}
-
 	public static void reset() {
 		blocks.clear();
 		worldGenerators.clear();
