@@ -7,8 +7,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.Explosion;
@@ -145,6 +147,14 @@ public class Block {
 	}
 
 	public void func_149664_b(World world, int x, int y, int z, int metadata) {
+	}
+
+	/** A player placed this block, after it was added. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
+	/** A player is about to break this block. */
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer player) {
 	}
 
 	public void func_149734_b(World world, int x, int y, int z, Random random) {

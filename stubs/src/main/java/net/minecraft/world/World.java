@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -84,6 +85,10 @@ public class World implements IBlockAccess {
 		return func_147465_d(x, y, z, block, 0, 3);
 	}
 
+	public boolean func_147468_f(int x, int y, int z) {
+		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
+	}
+
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		return func_147465_d(x, y, z, func_147439_a(x, y, z), meta, flags);
 	}
@@ -136,6 +141,20 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/** The player nearest to the point, within the distance where it is not negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : field_72996_f) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= best) {
+				nearest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
