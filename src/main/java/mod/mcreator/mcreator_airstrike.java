@@ -94,7 +94,7 @@ public class mcreator_airstrike {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and rounded, and & 3 keeps the result in 0 to 3
 				// even for negative yaw. For example, 100 degrees gives floor(1.61) = 1, and -90
@@ -117,7 +117,6 @@ public class mcreator_airstrike {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block block) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Acts only when the changed neighbor has a nonzero block id, satisfies func_149744_f,
 			// and func_72864_z holds at this position.
 			if (Block.func_149682_b(block) > 0 && block.func_149744_f()) {
