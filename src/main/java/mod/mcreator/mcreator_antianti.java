@@ -101,7 +101,7 @@ public class mcreator_antianti {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the angle into a quarter-turn index from 0 to 3. For 100 the sum is 1.11 +
 				// 0.5 = 1.61, which floors to 1. For -100 it is -0.61, which floors to -1, and & 3
@@ -120,7 +120,6 @@ public class mcreator_antianti {
 
 		@Override
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Nothing is placed unless all three checks hold, so a neighbour whose id is 0 never
 			// triggers it.
 			boolean flag = Block.func_149682_b(l) > 0;
