@@ -114,7 +114,7 @@ public class mcreator_antibuster {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the angle into a quarter-turn index from 0 to 3. For 200 the sum is 2.22 +
 				// 0.5 = 2.72, which floors to 2. The & 3 keeps negative or large angles in range
@@ -132,7 +132,6 @@ public class mcreator_antibuster {
 
 		@Override
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			boolean flag = Block.func_149682_b(l) > 0;
 			// All three checks must hold, so a neighbour whose id is 0 never triggers anything.
 			if (flag && l.func_149744_f() && world.func_72864_z(i, j, k)) {
