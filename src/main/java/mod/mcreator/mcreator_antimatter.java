@@ -114,7 +114,7 @@ public class mcreator_antimatter {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the angle into a quarter-turn index from 0 to 3. For 100 the sum is 1.61,
 				// which floors to 1. For -100 it is -0.61, which floors to -1, and & 3 gives 3.
@@ -131,7 +131,6 @@ public class mcreator_antimatter {
 
 		@Override
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			boolean flag = Block.func_149682_b(l) > 0;
 			// All three checks must hold, so a neighbour with id 0 never triggers the blast.
 			if (flag && l.func_149744_f() && world.func_72864_z(i, j, k)) {
