@@ -213,10 +213,9 @@ public class mcreator_bigtnt {
 		 * example, an origin of (100, 64, -20) covers x 100..109, y 64..73 and z -20..-11.
 		 */
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			// This field is read from the Minecraft singleton with no null check. A null value
-			// only skips the block at line 145, and the rest of the method still runs.
-			EntityPlayer entity = Minecraft
-					.func_71410_x().field_71439_g;
+			// This is the player in this world nearest to the block, with no distance limit. A
+			// null value only skips the block at line 145, and the rest of the method still runs.
+			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			// When either value is null, only the stored facing is skipped. The call at line 151
 			// and all the placements below still run and still use par1World.
 			if (entity != null && par1World != null) {
