@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -48,27 +49,19 @@ public class mcreator_blackbomb {
 		}
 
 		/**
-		 * Writes a facing value from the local player's rotation into this position's metadata. It
-		 * then schedules an update after func_149738_a ticks, which is 10.
+		 * Schedules an update after func_149738_a ticks, which is 10. The facing value from the
+		 * placer's rotation is written by func_149689_a.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			{
-				if (entity == null || world == null) {
-					if (world != null) {
-						// With a world but no player, only the update is scheduled and no facing
-						// is written.
-						world.func_147464_a(i, j, k, this, func_149738_a(world));
-						return;
-					}
-				}
-				// Turns the rotation into a quarter turn: 270 degrees gives 270*4/360+0.5 = 3.5,
-				// so 3. The & 3 keeps the result in 0..3, so 450 degrees (5.5, so 5) also ends up
-				// as 1.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
-			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase placer, ItemStack stack) {
+			// Turns the rotation into a quarter turn: 270 degrees gives 270*4/360+0.5 = 3.5,
+			// so 3. The & 3 keeps the result in 0..3, so 450 degrees (5.5, so 5) also ends up
+			// as 1.
+			int le = MathHelper.func_76128_c((placer.field_70177_z * 4F) / 360F + 0.5D) & 3;
+			world.func_72921_c(i, j, k, le, 2);
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -77,7 +70,6 @@ public class mcreator_blackbomb {
 		}
 
 		public void func_149695_a(World world, int i, int j, int k, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				// Only neighbours with a positive id that pass func_149744_f count. The blast also
 				// needs func_72864_z to hold at this block's own position.
@@ -103,7 +95,6 @@ public class mcreator_blackbomb {
 		 * Same blast and column as the neighbour handler, with no id, neighbour or power checks.
 		 */
 		public void func_149723_a(World world, int i, int j, int k, Explosion e) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				{
 					Entity ent = null;
