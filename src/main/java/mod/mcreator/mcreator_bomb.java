@@ -31,7 +31,7 @@ public class mcreator_bomb {
 
 	/**
 	 * Projectile type registered in preInit and drawn with the bomb item's icon in load. The
-	 * throwing code subclasses it anonymously.
+	 * throwing code spawns it directly.
 	 */
 	public static class EntityArrowCustom extends EntityArrow {
 		public EntityArrowCustom(World world) {
@@ -40,6 +40,44 @@ public class mcreator_bomb {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+		// Explodes as soon as any block touches the projectile's position
+		@Override
+		public void func_70071_h_() {
+			// super runs first, so the check below uses the position after this
+			// tick's movement.
+			super.func_70071_h_();
+			// The 0.001 nudge moves a box edge sitting just below a boundary into
+			// the next cell: 4.9995 becomes 5.0005 and lands in cell 5.
+			int i=MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j=MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k=MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			{
+				World world = field_70170_p;
+				Entity entity2 = field_70250_c;
+				if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+						|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+						|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+						|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+						|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+						|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+						|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+					Entity ent = null;
+					// Strength 2, far below the placed bombs' 50 and 15.
+					world.func_72876_a(ent, (double) i, (double) j, (double) k, (float) 2, true);
+					func_70076_C();
+				}
+			}
 		}
 	}
 
@@ -75,46 +113,7 @@ public class mcreator_bomb {
 				float f = 1.0F;
 				{
 					// Launch speed is f * 2 = 2.0.
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F) {
-						@Override
-						public void func_70100_b_(EntityPlayer entity) {
-							super.func_70100_b_(entity);
-							int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-							int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-							int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-							World world = field_70170_p;
-						}
-
-						// Explodes as soon as any block touches the projectile's position
-						@Override
-						public void func_70071_h_() {
-							// super runs first, so the check below uses the position after this
-							// tick's movement.
-							super.func_70071_h_();
-							// The 0.001 nudge moves a box edge sitting just below a boundary into
-							// the next cell: 4.9995 becomes 5.0005 and lands in cell 5.
-							int i=MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-							int j=MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-							int k=MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-							{
-								World world = field_70170_p;
-								Entity entity2 = player;
-								if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-										|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-										|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-										|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-										|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-										|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-										|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-									Entity ent = null;
-									// Strength 2, far below the placed bombs' 50 and 15.
-									world.func_72876_a(ent, (double) i, (double) j, (double) k, (float) 2, true);
-									func_70076_C();
-								}
-							}
-						}
-
-					};
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(5.0);
 					entityarrow.func_70240_a(5);
@@ -161,8 +160,6 @@ public class mcreator_bomb {
 
 	public void load() {
 
-		// RenderSnowball draws the projectile as the bomb item's flat icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(block));
 		// 'X' has no mapping, so the top corners stay empty. field_151007_F goes top middle and
 		// field_151016_H in the centre. field_151042_j fills the other five slots.
 		GameRegistry.addRecipe(new ItemStack(block, (1)),
@@ -198,6 +195,8 @@ public class mcreator_bomb {
 	}
 
 	public void registerRenderers() {
+		// RenderSnowball draws the projectile as the bomb item's flat icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(block));
 	}
 
 	public static Object instance;

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -115,6 +116,8 @@ class LauncherTest {
 			assertEquals(2, world.field_72996_f.size(), name);
 			EntityArrow shot = (EntityArrow) world.field_72996_f.get(1);
 			assertSame(player, shot.field_70250_c, name);
+			// the class the mod registered, so that the host can send and save the shot
+			assertTrue(EntityRegistry.modEntities.containsValue(shot.getClass()), name);
 			world.noted.clear();
 			for (int tick = 0; tick < 20 && !shot.field_70128_L; ++tick)
 				world.func_72835_b();
