@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -48,23 +49,17 @@ public class mcreator_bombok {
 		}
 
 		/**
-		 * Same facing and scheduling logic as the black bomb, with a delay of 10 from
-		 * func_149738_a.
+		 * Same scheduling logic as the black bomb, with a delay of 10 from
+		 * func_149738_a. Facing is set from the placer in func_149689_a.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			{
-				if (entity == null || world == null) {
-					if (world != null) {
-						world.func_147464_a(i, j, k, this, func_149738_a(world));
-						return;
-					}
-				}
-				// 270 degrees gives 3.5, so 3. The & 3 turns 450 degrees (5.5, so 5) into 1.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
-			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// 270 degrees gives 3.5, so 3. The & 3 turns 450 degrees (5.5, so 5) into 1.
+			int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+			world.func_72921_c(i, j, k, le, 2);
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -72,7 +67,6 @@ public class mcreator_bombok {
 		}
 
 		public void func_149695_a(World world, int i, int j, int k, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				// Needs a neighbour with a positive id that passes func_149744_f, then
 				// func_72864_z at this position.
