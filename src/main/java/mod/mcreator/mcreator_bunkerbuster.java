@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -107,8 +108,12 @@ public class mcreator_bunkerbuster
         }
         
         public void func_149726_b(final World world, final int x, final int y, final int z) {
+            // Schedules a tick using the delay from func_149738_a, currently 10.
+            world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+        }
+        
+        public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
             int le = 0;
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Turns yaw into a quarter index from 0 to 3. For yaw 100, 100*4/360+0.5 = 1.61,
                 // which floors to 1. For yaw -90 the sum is -0.5, which floors to -1, and & 0x3
@@ -116,8 +121,6 @@ public class mcreator_bunkerbuster
                 le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
                 world.func_72921_c(x, y, z, le, 2);
             }
-            // Schedules a tick using the delay from func_149738_a, currently 10.
-            world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
         }
         
         public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z, final int side) {
@@ -126,7 +129,6 @@ public class mcreator_bunkerbuster
         }
         
         public void func_149695_a(final World world, final int x, final int y, final int z, final Block neighborBlock) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // All three conditions must hold. The positive-id test excludes the block registered
             // at id 0.
             if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
