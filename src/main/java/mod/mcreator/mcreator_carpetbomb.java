@@ -105,7 +105,7 @@ public class mcreator_carpetbomb
         
         public void func_149726_b(final World world, final int x, final int y, final int z) {
             int le = 0;
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            final EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 // Yaw becomes a quarter index from 0 to 3. For yaw 100 the sum is 1.61, which
                 // floors to 1. For yaw -90 it floors to -1, and & 0x3 wraps that to 3.
@@ -122,7 +122,6 @@ public class mcreator_carpetbomb
         }
         
         public void func_149695_a(final World world, final int x, final int y, final int z, final Block neighborBlock) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // All three conditions must hold. The positive-id test excludes the block registered
             // at id 0.
             if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f() && world.func_72864_z(x, y, z)) {
