@@ -10,7 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -81,16 +81,16 @@ public class mcreator_clickblock {
 		boolean red;
 
 		public void func_149726_b (World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from func_149738_a, so changing its 10 changes this call too.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps the whole-number result in 0..3, even when it is negative. For
 				// example, -1 becomes 3 and 4 becomes 0.
 				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs even when no player is found. The delay comes from func_149738_a, so
-			// changing its 10 changes this call too.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
 			return red ? 1 : 0;
