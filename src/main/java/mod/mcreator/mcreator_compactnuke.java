@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -57,20 +58,20 @@ public class mcreator_compactnuke {
 		boolean red = false;
 
 		/**
-		 * Stores the placer's facing as metadata 0-3, then schedules an update after func_149738_a
-		 * ticks. The quarter is floor(yaw*4/360 + 0.5) & 3. For example, yaw 90 gives floor(1.5) =
+		 * Schedules an update after func_149738_a ticks; func_149689_a stores the placer's facing
+		 * as metadata 0-3. The quarter is floor(yaw*4/360 + 0.5) & 3. For example, yaw 90 gives floor(1.5) =
 		 * 1, and yaw -90 gives floor(-0.5) = -1, which the mask turns into 3.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				int le = MathHelper
-						.func_76128_c((double) (((entity.field_70177_z * 4f) / 360f) + 0.5d))
-						& 3;
-				world.func_72921_c(i, j, k, le, 2);
-			}
-
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack stack) {
+			int le = MathHelper
+					.func_76128_c((double) (((entity.field_70177_z * 4f) / 360f) + 0.5d))
+					& 3;
+			world.func_72921_c(i, j, k, le, 2);
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k,
@@ -80,7 +81,6 @@ public class mcreator_compactnuke {
 
 		public void func_149695_a(World world, int i, int j, int k,
 				Block block2) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			// A block id above zero keeps air from counting as the changed neighbour.
 			boolean empowered = Block.func_149682_b(block2) > 0;
 			// Only a real, power-providing neighbour triggers the placement
