@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,8 +85,7 @@ public class mcreator_compactstupiddotavi {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns, and the mask keeps the result in 0..3 even for
 				// negative yaw. Yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and
@@ -94,8 +94,12 @@ public class mcreator_compactstupiddotavi {
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotationpitch, 2);
 			}
-			// This runs even when no player is found, with the delay from func_149738_a, which is
-			// 10 here.
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs on every addition, with or without a placer, with the delay from
+			// func_149738_a, which is 10 here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
@@ -106,7 +110,6 @@ public class mcreator_compactstupiddotavi {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block block) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// This fires only when the neighbor has a nonzero id, passes func_149744_f, and the
 			// world check at this position holds.
 			if (Block.func_149682_b(block) > 0 && block.func_149744_f() && world.func_72864_z(x, y, z)) {
