@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,7 +87,12 @@ public class mcreator_compacttnt2 {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This is scheduled whenever the block is added, with the delay of 10 from func_149738_a.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns masked to 0..3. Yaw 180 gives floor(2.5) = 2, and yaw
 				// -90 gives -1 & 3 = 3.
@@ -94,8 +100,6 @@ public class mcreator_compacttnt2 {
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotationpitch, 2);
 			}
-			// This is scheduled even without a player, with the delay of 10 from func_149738_a.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -105,7 +109,6 @@ public class mcreator_compacttnt2 {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block block) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// This fires only for a neighbor with a nonzero id that passes func_149744_f while the
 			// world check at this position holds.
 			if (Block.func_149682_b(block) > 0 && block.func_149744_f() && world.func_72864_z(x, y, z)) {
