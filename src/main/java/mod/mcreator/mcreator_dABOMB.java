@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,11 +97,15 @@ public class mcreator_dABOMB {
 		}
 
 		/**
-		 * The rotation metadata is written only when both a client player and a world exist, but
-		 * the tick is scheduled either way.
+		 * The rotation metadata is written from the placing entity's yaw when it is placed, and
+		 * the tick is scheduled whenever the block is added.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay is whatever func_149738_a returns, which is 10 in this class.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Face the block according to the player's yaw
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -108,8 +113,6 @@ public class mcreator_dABOMB {
 				// mask keeps any result, including one from a negative yaw, within 0..3.
 				world.func_72921_c(x, y, z, rotation, 0x02);
 			}
-			// The delay is whatever func_149738_a returns, which is 10 in this class.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		boolean red = false;
@@ -133,7 +136,6 @@ public class mcreator_dABOMB {
 		 * func_72864_z reports power at this position.
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block blockID) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			if ((Block.func_149682_b(blockID) > 0) && blockID.func_149744_f()) {
 				if (world.func_72864_z(x, y, z)) {
