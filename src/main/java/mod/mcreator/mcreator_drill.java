@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -92,13 +92,15 @@ public class mcreator_drill {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Face the block according to the player's yaw
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 0x02);
 			}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		boolean red = false;
@@ -122,10 +124,9 @@ public class mcreator_drill {
 		 * Each call clears the block below, whatever it was.
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block blockID) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			// Clear the block underneath so the drill keeps falling
 			world.func_147465_d(x, y - 1, z, Blocks.field_150350_a, 0, 2);
+			super.func_149695_a(world, x, y, z, blockID);
 		}
 
 		@SideOnly(Side.CLIENT)
