@@ -92,7 +92,7 @@ public class mcreator_drillbomb {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Face the block according to the player's yaw
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -118,7 +118,6 @@ public class mcreator_drillbomb {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block blockID) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// Same guard as the DABOMB block: a positive neighbour id, func_149744_f, and power at
 			// this position.
