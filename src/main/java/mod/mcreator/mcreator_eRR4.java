@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -67,16 +68,19 @@ public class mcreator_eRR4 {
 
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
+            // The delay is whatever func_149738_a returns, which is 10.
+            world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+        }
+
+        @Override
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             int rotation = 0;
-            EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Maps yaw to a quarter-turn index from 0 to 3. For example, 90 gives 1.5, which
                 // ends as 1.
                 rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
-            // The delay is whatever func_149738_a returns, which is 10.
-            world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
         }
 
         IIcon gor = null;
