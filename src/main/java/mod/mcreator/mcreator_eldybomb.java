@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -113,12 +114,10 @@ public class mcreator_eldybomb
         }
         
 	    /**
-	     * Writes a metadata value from the client player's field_70177_z, then schedules this
-	     * block with the delay from func_149738_a, which is 10.
+	     * Writes a metadata value from the placer's field_70177_z.
 	     */
-	    public void func_149726_b(World world, int i, int j, int k)
+	    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && world != null){
 		        // store the player's facing (0-3) as block metadata
 		        int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -126,8 +125,14 @@ public class mcreator_eldybomb
 		        // floors to -1, and & 3 turns that into 3, so the value always stays in 0-3.
 		        world.func_72921_c(i, j, k, le, 2);
 	        }
-	        // This is outside the null check, so the schedule still happens when there is no
-	        // player.
+        }
+
+	    /**
+	     * Schedules this block with the delay from func_149738_a, which is 10.
+	     */
+	    public void func_149726_b(World world, int i, int j, int k)
+        {
+	        // The schedule happens whether or not there is a placer.
 	        world.func_147464_a(i, j, k,this, this.func_149738_a(world));
         }
         
@@ -141,7 +146,6 @@ public class mcreator_eldybomb
         
         public void func_149695_a(World world, int i, int j, int k, Block l)
         {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        // when powered, place the extra charges around and detonate
 	        if(Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k))
 	        {
