@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -116,12 +117,17 @@ public class mcreator_enbomb
         }
         
 	    /**
-	     * Writes a metadata value from the client player's field_70177_z, then schedules this
-	     * block with the delay from func_149738_a, which is 10.
+	     * Schedules this block with the delay from func_149738_a, which is 10. The metadata value
+	     * is written from the placing entity's field_70177_z in func_149689_a.
 	     */
 	    public void func_149726_b(World world, int i, int j, int k)
         {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	        // The schedule does not depend on a player.
+	        world.func_147464_a(i, j, k,this, this.func_149738_a(world));
+        }
+
+	    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+        {
 	        if(entity != null && world != null){
 		        // store the player's facing (0-3) as block metadata
 		        int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -129,8 +135,6 @@ public class mcreator_enbomb
 		        // The & 3 keeps any value, even a negative one, in 0-3.
 		        world.func_72921_c(i, j, k, le, 2);
 	        }
-	        // This is outside the null check, so the schedule still runs without a player.
-	        world.func_147464_a(i, j, k,this, this.func_149738_a(world));
         }
         
         /**
@@ -148,7 +152,6 @@ public class mcreator_enbomb
          */
         public void func_149723_a(World world, int i, int j, int k, Explosion explosion)
         {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
 	        // Ten separate bolts, all at the block's integer coordinates with no offset.
 	        world.func_72838_d(new EntityLightningBolt(world, (double)i, (double)j, (double)k));
@@ -167,7 +170,6 @@ public class mcreator_enbomb
         
         public void func_149695_a(World world, int i, int j, int k, Block l)
         {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        // All three conditions must hold: func_149682_b(l) above 0, l.func_149744_f() true,
 	        // and world.func_72864_z true at this position.
 	        if(Block.func_149682_b(l) > 0 && l.func_149744_f() && world.func_72864_z(i, j, k))
