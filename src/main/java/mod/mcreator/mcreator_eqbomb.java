@@ -109,7 +109,7 @@ public class mcreator_eqbomb {
     }
     
 	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		if (entity != null && world != null) {
 			// The & 3 keeps the result in 0..3 even when the floored sum is negative: -1 & 3 is 3.
 			// Example: 90 * 4 / 360 + 0.5 = 1.5, giving 1.
@@ -165,7 +165,6 @@ public class mcreator_eqbomb {
 	}
 
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// All three conditions must hold, and the neighbor's func_149682_b value has to be
 		// positive.
 		if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
