@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -100,15 +101,17 @@ public class mcreator_excharge {
     }
     
 	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// The delay comes from func_149738_a, which returns 10.
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// The & 3 keeps rotation in 0..3: 180 * 4 / 360 + 0.5 = 2.5 gives 2, and -1 & 3 gives
 			// 3.
 			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, rotation, 2);
 		}
-		// The delay comes from func_149738_a, which returns 10.
-		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -154,7 +157,6 @@ public class mcreator_excharge {
 	}
 
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// Runs only when all three conditions hold, and the neighbor's func_149682_b value has to
 		// be positive.
 		if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
