@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -101,14 +102,16 @@ public class mcreator_exchr {
     }
     
 	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// The delay comes from func_149738_a, which returns 10.
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// The & 3 keeps rotation in 0..3 even for a negative floored value: -1 & 3 is 3.
 			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, rotation, 2);
 		}
-		// The delay comes from func_149738_a, which returns 10.
-		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -153,7 +156,6 @@ public class mcreator_exchr {
 	}
 
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// All three conditions must hold. Then a single func_72876_a call runs at this block's own
 		// position with 10.
 		if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
@@ -166,7 +168,6 @@ public class mcreator_exchr {
 	 * position with 10.
 	 */
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_72876_a((Entity) null, x, y, z, (float) 10, true);
 	}
 
