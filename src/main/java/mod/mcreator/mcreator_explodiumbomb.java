@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -122,22 +123,19 @@ public class mcreator_explodiumbomb
 		public void func_149726_b(World world, int i, int j, int k)
 		{
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules an update after func_149738_a(world) ticks, which returns 10 below.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		{
 			// facing = floor(v * 4 / 360 + 0.5) & 3, with v read from field_70177_z. For example,
 			// v = 90 gives floor(1.5) = 1, and v = 350 gives floor(4.39) = 4, which masks to 0.
 			// Each quarter turn therefore maps to 0 to 3.
-			if ((entity != null) && (world != null))
-			{
-				// Store the placing player's facing as metadata
-				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-
-				int i1 = facing;
-				world.func_72921_c(i, j, k, i1, 2);
-			}
-			// Schedules an update after func_149738_a(world) ticks, which returns 10 below. This
-			// runs whether or not the metadata was written.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
-
+			int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 		}
 
 		@Override
@@ -157,7 +155,6 @@ public class mcreator_explodiumbomb
 		public void func_149695_a(World world, int i, int j, int k, Block l)
 		{
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Replaces this block with the ntntrap block only when the changed neighbour has an id
 			// above 0, passes func_149744_f(), and func_72864_z holds at this position.
 			if ((Block.func_149682_b(l) > 0) && (l.func_149744_f()) && (world.func_72864_z(i, j, k)))
