@@ -97,7 +97,7 @@ public class mcreator_flare {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
@@ -115,7 +115,6 @@ public class mcreator_flare {
 		 * returns true from func_149744_f, and the world check at this position passes.
 		 */
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f()) {
 				if ((world.func_72864_z(i, j, k)) == true) {
 					// Places mcreator_nuketest.block 100 above and mcreator_tNTp.block 102 above,
