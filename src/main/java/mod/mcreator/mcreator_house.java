@@ -104,7 +104,7 @@ public class mcreator_house {
 		 * values near Integer.MAX_VALUE would wrap.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// With no player or no world, only this metadata write is skipped; the build below
 			// still runs.
 			if ((entity != null && world != null)) {
