@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -80,16 +81,20 @@ public class mcreator_hypbuster {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// When there is no local player or no world, the metadata is left as it was, but the
-			// tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The facing metadata is set in func_149689_a from the placer; the tick below is
+			// always scheduled.
+			// Uses the delay from func_149738_a, which is always 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// When there is no placer or no world, the metadata is left as it was.
 			if (entity != null && world != null) {
-				// facing from the player's yaw, stored as metadata
+				// facing from the placer's yaw, stored as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Uses the delay from func_149738_a, which is always 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@Override
@@ -104,7 +109,6 @@ public class mcreator_hypbuster {
 
 		@Override
 		public void func_149695_a(World world, int i, int j, int k, Block l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Returns early unless the changed neighbour is a real block (id above 0) that can
 			// emit power and this position is receiving power.
 			if (!((Block.func_149682_b(l) > 0) && l.func_149744_f() && world.func_72864_z(i, j, k)))
