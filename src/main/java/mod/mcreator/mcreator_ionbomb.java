@@ -86,7 +86,7 @@ public class mcreator_ionbomb {
 		}
 		
 		public void func_149726_b(World world, int x,int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		 	if ((entity!=null)	&&	(world!=null)) {
 				// store the placing player's facing as metadata
 				int dir = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -104,7 +104,6 @@ public class mcreator_ionbomb {
 		}
 		
 		public void func_149695_a(World world, int x, int y, int z, Block par5) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// All three checks must hold: the changed neighbour is not id 0, it can provide power,
 			// and this position is receiving power. Any other block update leaves the bomb as it
 			// is.
@@ -114,7 +113,6 @@ public class mcreator_ionbomb {
 		}
 		
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// A blast that destroys this block leaves mcreator_tntpart.block in its place.
 				world.func_147465_d(x, y, z, mcreator_tntpart.block, 0, 2);
 		}
