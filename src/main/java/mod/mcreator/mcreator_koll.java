@@ -74,7 +74,7 @@ public class mcreator_koll {
 		}
 		
 		public void func_149726_b(World world, int x,int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		 	if ((entity!=null)	&&	(world!=null)) {
 				// store the placing player's facing as metadata
 				int dir = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -94,7 +94,9 @@ public class mcreator_koll {
 		 * beside it detonates it.
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block par5) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K)
+				return;
+			world.func_147468_f(x, y, z);
 			// The coordinates are not offset by 0.5, so the blast centres on the block's minimum
 			// corner. The true flag lets it break blocks.
 			world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 100f, true);
