@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -92,13 +93,15 @@ public class mcreator_landmine {
 		}
 		
 		public void func_149726_b(World world, int x,int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		 	if ((entity!=null)	&&	(world!=null)) {
 				// store the placing player's facing as metadata
 				int dir = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
-		world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
@@ -110,7 +113,6 @@ public class mcreator_landmine {
 		 * decide.
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block par5) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((((Block.func_149682_b(par5)) > (0)) && (par5.func_149744_f())) && (world.func_72864_z(x, y, z))) {
 				world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 20f, true);
 			} else if (((Block.func_149682_b(par5)) > (0)) && (par5.func_149744_f())) {
@@ -123,7 +125,6 @@ public class mcreator_landmine {
 		 * Breaking by a player detonates it, so mining it is never a quiet removal.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int metadata) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 20f, true);
 		}
 		
@@ -132,7 +133,6 @@ public class mcreator_landmine {
 		 * of each other set each other off.
 		 */
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 20f, true);
 		}
 		
