@@ -116,7 +116,7 @@ public class mcreator_lazerbomb  {
 			super(Material.field_151578_c);
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns an angle in degrees into a quarter-turn index 0 to 3. For example, 90
 				// gives 1.0 + 0.5, floored to 1; -90 gives -0.5, floored to -1, which & 3 maps to
@@ -133,7 +133,6 @@ public class mcreator_lazerbomb  {
 		
 		   // When powered by a neighbouring power source, places blocks above and below and explodes.
 		   public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// All three checks must pass. A neighbour for which func_149682_b returns 0 never
 				// triggers, whatever the other two say.
 				if (Block.func_149682_b(neighbour) > 0 && neighbour.func_149744_f() && world.func_72864_z(x, y, z)) {
