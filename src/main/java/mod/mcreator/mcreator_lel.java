@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -116,15 +117,16 @@ public class mcreator_lel  {
 			super(Material.field_151578_c);
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from func_149738_a, so the two values stay in step.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Quarter-turn index from an angle in degrees. For example, 180 gives 2.0 + 0.5,
 				// floored to 2; 270 gives 3.5, floored to 3.
 				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z) * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// The delay comes from func_149738_a, so the two values stay in step.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
@@ -132,7 +134,6 @@ public class mcreator_lel  {
 		
 		   // When powered by a neighbouring power source, places blocks far above and below and removes itself.
 		   public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (Block.func_149682_b(neighbour) > 0 && neighbour.func_149744_f() && world.func_72864_z(x, y, z)) {
 	                    // Both offsets are taken from the original y: one block goes 100 levels up
 	                    // and one 5 levels down. Nothing is placed next to this block.
