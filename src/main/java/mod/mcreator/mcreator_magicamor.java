@@ -53,8 +53,8 @@ public class mcreator_magicamor {
 			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("magical");
 		}
 		// Each piece overrides onArmorTick, which runs every tick while it is worn, and reapplies
-		// its effects with a 10-tick duration. Because they are renewed each tick, they run out
-		// about half a second after the piece comes off.
+		// its effects, most with a 10-tick duration. Because those are renewed each tick, they run
+		// out about half a second after the piece comes off.
 		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
                     public void onArmorTick(World world, EntityPlayer entity,
                             ItemStack itemStack) {
@@ -89,10 +89,12 @@ public class mcreator_magicamor {
                             int x = (int) entity.field_70165_t;
                             int y = (int) entity.field_70163_u;
                             int z = (int) entity.field_70161_v;
-                        if ((entity instanceof EntityLivingBase)) {
+                        // Regeneration at this level heals only on durations that are multiples
+                        // of 25 ticks, so it lasts 25 ticks and is renewed once it has run out.
+                        if ((entity instanceof EntityLivingBase) && !entity.func_82165_m(10)) {
                             ((EntityLivingBase) entity)
                                     .func_70690_d(new PotionEffect(
-                                                                     10, 10,
+                                                                     10, 25,
                                                                      (int) (1)));
                         }
                         if ((entity instanceof EntityLivingBase)) {
