@@ -129,7 +129,7 @@ public class mcreator_megalazerbomb {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null) {
 				if (world != null) {
 					// The & 3 keeps the result in 0 to 3 even for a negative yaw, since Java's &
@@ -142,7 +142,7 @@ public class mcreator_megalazerbomb {
 
 			}
 
-			// This runs whether or not a client player exists; the delay passed is the 10 returned
+			// This runs whether or not a player is found; the delay passed is the 10 returned
 			// by func_149738_a below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -155,7 +155,6 @@ public class mcreator_megalazerbomb {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// fires when a powered neighbour triggers the block
 			if (Block.func_149682_b(neighborBlock) > 0
