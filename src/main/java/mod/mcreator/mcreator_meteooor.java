@@ -101,7 +101,7 @@ public class mcreator_meteooor {
 
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (entity != null) {
                 if (world != null) {
                     // The & 3 keeps the result in 0 to 3 even for a negative yaw; for example, -1
@@ -113,7 +113,7 @@ public class mcreator_meteooor {
             }
 
             // The delay passed is the 10 returned by func_149738_a below, and it is scheduled even
-            // when no client player exists.
+            // when no player is found.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
@@ -125,7 +125,6 @@ public class mcreator_meteooor {
 
         @Override
         public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
             // any neighbour change spreads tntpart1 blocks around and over this one
             world.func_147465_d(x + 30, y, z + 30, mcreator_tntpart1.block,
