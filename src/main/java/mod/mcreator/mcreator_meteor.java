@@ -129,7 +129,7 @@ public class mcreator_meteor {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null) {
 				if (world != null) {
 					// The & 3 keeps the result in 0 to 3 even for a negative yaw; for example, -1
@@ -156,7 +156,6 @@ public class mcreator_meteor {
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
 			// The check below joins its tests with &&, so each later test runs only when the
 			// earlier ones pass.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// when powered: remove itself and drop a meteor from 100 blocks above
 			if (Block.func_149682_b(neighborBlock) > 0
