@@ -75,7 +75,7 @@ public class mcreator_napalm {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns and rounded. The & 3 keeps the result in 0..3
 				// even for negative yaw, since -1 & 3 is 3.
@@ -94,7 +94,6 @@ public class mcreator_napalm {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				// Only a neighbour with an id above 0 that passes func_149744_f goes on to the
 				// world check.
