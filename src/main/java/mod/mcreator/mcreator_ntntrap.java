@@ -88,7 +88,7 @@ public class mcreator_ntntrap {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
 			if (entity != null && world != null) {
 				// Same 0 to 3 reduction as in ntnport: 180 gives 2.5, floored to 2; -180 gives
