@@ -103,7 +103,7 @@ public class mcreator_nuke {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
 			if (entity != null && world != null) {
 				// Same 0 to 3 reduction as in the sibling blocks; & 3 keeps negative input in
@@ -127,7 +127,7 @@ public class mcreator_nuke {
 		 * and world.func_72864_z is true for this cell.
 		 */
 		public void func_149695_a(World world, int i, int j, int k, Block block) {
-			EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (((Block.func_149682_b(block)) > 0)) {
 				if (block.func_149744_f() && world.func_72864_z(i, j, k)) {
 					{
@@ -149,7 +149,7 @@ public class mcreator_nuke {
 						world.func_147465_d(i + 20, j, k + 20, mcreator_tntpart1.block, (int) 0, (int) 2);
 						world.func_147465_d(i - 20, j, k - 20, mcreator_tntpart1.block, (int) 0, (int) 2);
 						// instanceof is false for null, so no achievement is given when there is
-						// no client player.
+						// no player in the world.
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).func_71064_a(mcreator_lag.achievement, 1);
 						}

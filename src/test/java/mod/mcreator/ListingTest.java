@@ -15,7 +15,6 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.Loader;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -91,7 +90,7 @@ class ListingTest {
 	}
 
 	@Test
-	void noAchievementWhereTheJobDoesNotHappenOrNoClientPlayerIsThere() throws Exception {
+	void noAchievementWhereTheJobDoesNotHappenOrNoPlayerIsInTheWorld() throws Exception {
 		Loader.start(Loader.MOD_CLASS, BiomeGenBase.field_76772_c);
 		World world = Loader.world;
 		EntityPlayer player = Loader.player;
@@ -104,7 +103,7 @@ class ListingTest {
 		mcreator_rocketjumper.block.func_77659_a(launcher, world, player);
 		assertEquals(List.of(player), world.field_72996_f);
 
-		Minecraft.func_71410_x().field_71439_g = null;
+		world.field_72996_f.remove(player);
 		world.func_147465_d(500, 64, 500, mcreator_nuke.block, 0, 3);
 		world.func_147465_d(501, 64, 500, Blocks.field_150451_bX, 0, 3);
 		assertFalse(world.explosions.isEmpty());

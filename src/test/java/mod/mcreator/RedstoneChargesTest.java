@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.Loader;
@@ -74,13 +76,14 @@ class RedstoneChargesTest {
 	}
 
 	@Test
-	void withNoLocalPlayerTheNukeGoesOffButGivesNoAchievement() throws Exception {
+	void withNoLocalPlayerTheNukeGivesItsAchievementToThePlayerInTheWorld() throws Exception {
 		World world = start();
+		// a dedicated server has no local player
 		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_147465_d(0, 64, 0, mcreator_nuke.block, 0, 2);
 		world.func_147465_d(1, 64, 0, Blocks.field_150451_bX, 0, 1);
 
 		assertTrue(blast(world, 0, 64, 0, 75));
-		assertTrue(Loader.player.stats.isEmpty());
+		assertEquals(Map.of(mcreator_lag.achievement, 1), Loader.player.stats);
 	}
 }
