@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -95,17 +96,20 @@ public class mcreator_nukemini {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity,
+				ItemStack par6ItemStack) {
 			if (entity != null && par1World != null) {
 
-				// Turns the client player's field_70177_z into a quarter-turn count from 0 to 3.
+				// Turns the placing entity's field_70177_z into a quarter-turn count from 0 to 3.
 				// For example, 90 gives floor(1.0 + 0.5) = 1, while -90 gives floor(-0.5) = -1,
 				// which & 3 maps to 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 
 			// This runs whether or not a facing was stored, and schedules an update after the
 			// delay from func_149738_a (10).
@@ -120,7 +124,6 @@ public class mcreator_nukemini {
 		}
 
 		public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			// When powered, place six charges 20 blocks away around this block
 			if (Block.func_149682_b(par5) > 0 && ((Block) par5).func_149744_f()
 					&& par1World.func_72864_z(par2, par3, par4)) {
