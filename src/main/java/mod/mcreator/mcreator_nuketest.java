@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,7 +86,10 @@ public class mcreator_nuketest {
 		}
 
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 
 				// Same facing rule as the other bombs: a yaw of 90 gives 1, and -90 gives
@@ -94,8 +98,6 @@ public class mcreator_nuketest {
 
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
-
-			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 
 		boolean red = false;
@@ -105,7 +107,6 @@ public class mcreator_nuketest {
 		}
 
 		public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 
 			// Unlike the other bombs, any neighbour change at all replaces this block with
 			// mcreator_tntpart at the same position, with no check for power.
