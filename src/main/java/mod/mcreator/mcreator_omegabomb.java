@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -90,19 +91,21 @@ public class mcreator_omegabomb {
 		}
 
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			// Runs even when no facing was stored, scheduling an update after the delay of 10 from
+			// func_149738_a.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity,
+				ItemStack stack) {
 			if (entity != null && par1World != null) {
 
-				// Stores the client player's facing as 0 to 3. For example, a yaw of 90 gives
+				// Stores the placer's facing as 0 to 3. For example, a yaw of 90 gives
 				// floor(1.5) = 1, and -90 gives -1, which & 3 maps to 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
-
-			// Runs even when no facing was stored, scheduling an update after the delay of 10 from
-			// func_149738_a.
-			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 
 		boolean red = false;
@@ -112,7 +115,6 @@ public class mcreator_omegabomb {
 		}
 
 		public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			// Same power check as the mini nuke. When it passes, the bomb replaces itself in place
 			// with mcreator_tntport instead of placing charges elsewhere. Since the block is gone
 			// afterwards, this can fire at most once per placed bomb.
