@@ -104,7 +104,7 @@ public class mcreator_part1
      */
     public void func_149726_b(World world, int i, int j, int k)
     {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 		// With no player or world the rotation step is skipped, but the placements below still
 		// run.
 		if(entity!=null && world!=null)
