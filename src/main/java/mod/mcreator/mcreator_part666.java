@@ -103,7 +103,7 @@ public class mcreator_part666
      */
     public void func_149726_b(World world, int i, int j, int k)
     {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 		if(entity!=null && world!=null)
 		{
 			// Scales by 4/360 and adds 0.5. The & 3 keeps the result in 0..3 even for negatives.
