@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -137,11 +138,10 @@ public class mcreator_partidkm8 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the client's own player, so metadata is only written when both
-			// that player and the world are present. Otherwise the block keeps its default
-			// metadata.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the entity that placed the block, so metadata is only written
+			// when both that entity and the world are present. Otherwise the block keeps its
+			// default metadata.
 			int le;
 
 			if (entity != null && world != null) {
@@ -152,7 +152,10 @@ public class mcreator_partidkm8 {
 
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules this block's next update after the delay from func_149738_a, which is 10
 			// ticks.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
