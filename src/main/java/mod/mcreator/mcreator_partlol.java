@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -80,9 +81,12 @@ public class mcreator_partlol {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// When there is no client player, the facing step is skipped and only the tick is
-			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Only the tick is scheduled here; the facing is set from the placer below.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			
 			// metadata holds the player's facing (0-3)
 			if ((entity != null) && (world != null)) {
@@ -91,7 +95,6 @@ public class mcreator_partlol {
 				int le = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		@Override
@@ -102,7 +105,9 @@ public class mcreator_partlol {
 		// any neighbour change sets off a series of explosions at this block
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K)
+				return;
+			world.func_147468_f(x, y, z);
 			// All five explosions centre on the block's integer corner, not its middle, and run
 			// largest first: 25, 20, 15, 10, then 5. None has an exploding entity.
 			world.func_72876_a((Entity) null, x, y, z, 25.0F, true);
