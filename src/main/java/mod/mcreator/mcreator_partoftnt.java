@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,18 +79,20 @@ public class mcreator_partoftnt {
 		 * The & 3 mask keeps l in 0..3 for any whole-number result, negatives included. With
 		 * field_70177_z at 90 the argument is 1.5, and at -90 it is -0.5.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z
 						* 4F / 360F) + 0.5D)) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay argument comes from func_149738_a, currently 10, so changing that method
 			// changes this call too.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 			// Thirteen calls, all at height j with value 0 and flag 2. The first targets (i, j, k)
-			// itself, the position just given metadata above. Then come the four axis and four
+			// itself. Then come the four axis and four
 			// diagonal points 4 blocks out, and the four diagonal points 2 blocks out.
 			world.func_147465_d(i, j, k, mcreator_part666.block, 0, 2);
 			world.func_147465_d(i + 4, j, k, mcreator_part666.block, 0, 2);
