@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -80,13 +81,15 @@ public class mcreator_partr {
 		 * The & 3 mask keeps l in 0..3. With field_70177_z at 180 the argument is 2.5, and at 270
 		 * it is 3.5.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z
 						* 4F / 360F) + 0.5D)) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 			// Nine calls at height j, each with value 0 and flag 2. The first is (i, j, k) itself,
 			// then the four axis and four diagonal points 10 blocks out. Nothing follows them.
