@@ -84,7 +84,7 @@ public class mcreator_pinkbomb {
     }
 
     public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
       if (entity != null && world != null) {
         // store the player's facing (0-3) as block metadata
         int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -104,7 +104,7 @@ public class mcreator_pinkbomb {
      * this position is now powered. They run once, and then the bomb removes itself.
      */
     public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
       // triggered when a powering neighbour changes and the block receives redstone power
       if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z)) {
         // instanceof is also false for null. With no player loaded, only the explosion, the
