@@ -73,7 +73,7 @@ public class mcreator_port666 {
      * explosion.
      */
     public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
       if (entity != null && world != null) {
         // store the player's facing (0-3) as block metadata
         int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
