@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -141,16 +142,19 @@ public class mcreator_smoke {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The last argument is the 10 returned by func_149738_a. This call runs even when no
+			// player places the block.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F + 0.5D)) & 3;
 				((World) world).func_72921_c(x, y, z, l, 2);
 			}
-			// The last argument is the 10 returned by func_149738_a. This call runs even when no
-			// player is found.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
-
 		}
 
 		@Override
