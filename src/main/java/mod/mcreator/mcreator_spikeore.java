@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -106,7 +107,11 @@ public class mcreator_spikeore{
 		}
 	
 		public void func_149726_b(World world, int i, int j, int k){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The last argument comes from func_149738_a, which returns 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack){
 			if(entity != null && world != null){
 				// This turns the player's yaw into a facing from 0 to 3. Yaw 90 gives 90*4/360+0.5
 				// = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 maps
@@ -114,14 +119,10 @@ public class mcreator_spikeore{
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The last argument comes from func_149738_a, which returns 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		
-		public void func_149664_b(World world, int i, int j, int k, int l){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// 5 health points is two and a half hearts. The damage goes to the local client
-			// player, not to an entity passed in.
+		public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entity){
+			// 5 health points is two and a half hearts. The damage goes to the player who breaks it.
 			entity.func_70097_a(DamageSource.field_76377_j, (float)5);
 		}
 	
