@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,12 +97,18 @@ block.setHarvestLevel("pickaxe", 0);
 
 		
 		/**
-		 * Stores the facing in metadata, then schedules a tick after func_149738_a(world) ticks,
-		 * which is 10 here.
+		 * Schedules a tick after func_149738_a(world) ticks, which is 10 here.
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		/**
+		 * Stores the facing of the placer in metadata.
+		 */
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+		{
 					if(entity != null && world != null)
 					{
 						// Turns yaw into quarter turns, masked to 0..3. 90° gives floor(1.5) = 1;
@@ -110,7 +117,6 @@ block.setHarvestLevel("pickaxe", 0);
 						int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 						world.func_72921_c(x, y, z, le, 2);
 					}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		
@@ -124,7 +130,6 @@ block.setHarvestLevel("pickaxe", 0);
 		
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
 
 				// Fires only when the neighbour has a non-zero id, func_149744_f() returns true
