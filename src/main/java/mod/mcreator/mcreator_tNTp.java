@@ -13,6 +13,7 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -78,9 +79,13 @@ IIcon gor=null,dol=null,st1=null,st2=null,st3=null,st4=null;
 boolean red=false;
 @Override
 	public void func_149726_b(World world, int x, int y, int z) {
-		// The player is read from the client instance. Nothing is written unless both the player
+		// The delay comes from func_149738_a, which returns 10 for every world.
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
+	}
+@Override
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+		// The placer is passed in by the game. Nothing is written unless both the placer
 		// and the world are present.
-		EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 		  if ((entity != null) && (world != null))
 	        {
 	            // Store the player's facing as the block metadata
@@ -92,8 +97,6 @@ boolean red=false;
 	            
 	            
 	        }
-		// The delay comes from func_149738_a, which returns 10 for every world.
-		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}
 @Override
 public int func_149745_a(Random random) {
