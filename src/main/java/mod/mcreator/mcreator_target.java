@@ -44,6 +44,42 @@ public class mcreator_target {
 
 		}
 
+
+		public void func_70100_b_(EntityPlayer entity) {
+
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+
+		}
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The +0.001 pushes a coordinate sitting just under a block boundary into
+			// the next cell. For example, 4.9995 becomes floor(5.0005) = 5.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+
+			// On touching any non-air block, leave a partr block and vanish
+			if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+				// The block goes into the projectile's own cell, even when the non-air
+				// block found is one of its neighbours.
+				world.func_147465_d((int) i, (int) j, (int) k, mcreator_partr.block, (int) (0), 2);
+				this.func_70076_C();
+			}
+
+		}
 	}
 
 	public static Item block = new ItemgGUN();
@@ -76,14 +112,13 @@ public class mcreator_target {
 	}
 
 	public void registerRenderers() {
+		// The projectile is drawn using the ammo item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_target.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_targetammo.block));
 
 	}
 
 	public void load() {
-
-		// The projectile is drawn using the ammo item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_target.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_targetammo.block));
 
 		// X slots are empty, so the whole top row is blank.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
@@ -115,46 +150,8 @@ public class mcreator_target {
 			if (flag || player.field_71071_by.func_146028_b(mcreator_targetammo.block)) {
 
 				float f = 3.0f;
-				// The anonymous subclass keeps a reference to player for use in later ticks. The
-				// speed argument is 3.0 * 2.0 = 6.0.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// The +0.001 pushes a coordinate sitting just under a block boundary into
-						// the next cell. For example, 4.9995 becomes floor(5.0005) = 5.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = player;
-
-						// On touching any non-air block, leave a partr block and vanish
-						if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-							// The block goes into the projectile's own cell, even when the non-air
-							// block found is one of its neighbours.
-							world.func_147465_d((int) i, (int) j, (int) k, mcreator_partr.block, (int) (0), 2);
-							this.func_70076_C();
-						}
-
-					}
-
-				};
+				// The speed argument is 3.0 * 2.0 = 6.0.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5.0D);
 				entityarrow.func_70240_a(5);
