@@ -106,7 +106,7 @@ boolean red = false;
 		// entity may be null. Then no rotation is written, but the scheduling call still runs. The
 		// & 3 keeps rotation in 0..3: field_70177_z = 100 gives 100*4/360 + 0.5 = 1.61, which
 		// yields 1.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;	
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);	
 	
         {if(entity!=null&&world!=null){int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3; world.func_72921_c(x, y, z, rotation, 2);};}
 	
@@ -127,11 +127,12 @@ boolean red = false;
  */
 public void func_149695_a(World world, int x, int y , int z, Block neighborBlock)	 {
 		
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;	
+	
+    if (world.field_72995_K)
+        return;
+                {world.func_147465_d(x, y, z, Blocks.field_150350_a, (int)0 , 2);}
 	
     {world.func_72876_a(((Entity)(null)), x, y, z, 30F, true);}
-	
-                {world.func_147465_d(x, y, z, Blocks.field_150350_a, (int)0 , 2);}
 	            
       } 
    
