@@ -107,7 +107,7 @@ boolean red = false;
 		
 		// With a null entity the rotation is skipped, but the scheduling call and the replacements
 		// still run. For field_70177_z = -90: -1 + 0.5 = -0.5, rounded down to -1, and -1 & 3 = 3.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;	
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);	
 	
         {if(entity!=null&&world!=null){int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3; world.func_72921_c(x, y, z, rotation, 2);};}
 	
