@@ -102,7 +102,7 @@ boolean red = false;
 		
 		// A null entity skips only the rotation write. The & 3 maps any field_70177_z, negative
 		// included, to 0..3.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;	
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);	
 	
         {if(entity!=null&&world!=null){int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3; world.func_72921_c(x, y, z, rotation, 2);};}
 	
@@ -120,7 +120,6 @@ boolean red = false;
  */
 public void func_149695_a(World world, int x, int y , int z, Block neighborBlock)	 {
 		
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;	
 	
         if((((Block.func_149682_b(neighborBlock) > 0)&& (neighborBlock.func_149744_f()))&& world.func_72864_z(x, y, z))){
 {world.func_72876_a(((Entity)(null)), x, y, z, (float)6.0F, true);}
@@ -133,7 +132,6 @@ public void func_149695_a(World world, int x, int y , int z, Block neighborBlock
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
         { 
 			
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;	
 	
         {world.func_72876_a(((Entity)(null)), x, y, z, 6F, true);}
 	
