@@ -98,7 +98,7 @@ boolean red = false;
     {
 		
 		// A null entity skips only the rotation; the & 3 keeps it in 0..3.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;	
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);	
 	
         {if(entity!=null&&world!=null){int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3; world.func_72921_c(x, y, z, rotation, 2);};}
 	
@@ -115,7 +115,6 @@ boolean red = false;
  */
 public void func_149695_a(World world, int x, int y , int z, Block neighborBlock)	 {
 		
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;	
 	
         // Order matters: this position becomes mcreator_tntsuperpart1.block and y - 1 becomes
         // mcreator_tntpart.block before world.func_72876_a runs at 250F, so that call acts on the
