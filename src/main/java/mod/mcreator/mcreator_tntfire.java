@@ -57,7 +57,7 @@ public class mcreator_tntfire {
 		{
 
 			// This player lookup can give null. When it does, the orientation step is skipped.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null)
 				if (world != null) {
 
@@ -150,7 +150,6 @@ public class mcreator_tntfire {
 
 			// Nothing happens unless all three checks below pass: the neighbour's id is above 0,
 			// the neighbour can give power, and this position is powered.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// fires when a redstone-capable neighbour powers this block
 			if ((Block.func_149682_b(neighborBlock)) > 0)
