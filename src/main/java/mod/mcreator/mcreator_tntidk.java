@@ -13,6 +13,7 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -54,7 +55,15 @@ public class mcreator_tntidk {
 
 		{
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+
+		{
+
 			if (entity != null)
 				if (world != null) {
 
@@ -65,8 +74,6 @@ public class mcreator_tntidk {
 					world.func_72921_c(x, y, z, l, 2);
 
 				}
-
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
 
@@ -144,7 +151,6 @@ public class mcreator_tntidk {
 
 			// Every neighbour change of any kind overwrites the block at y - 1 with mcreator_tnt,
 			// whatever was there before, including the block it rests on.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// any neighbour change puts a TNT block below
 			world.func_147465_d(x, y - 1, z, mcreator_tnt.block, 0, 2);
