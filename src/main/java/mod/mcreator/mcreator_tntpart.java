@@ -54,7 +54,7 @@ public class mcreator_tntpart {
 
 		{
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null)
 				if (world != null) {
 
