@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -83,22 +83,10 @@ public class mcreator_tntpart1 {
 		}
 
 		/**
-		 * Runs when this block is placed. It turns the block to face the player, then places
-		 * tntpart blocks 20 away on x and z, sets off a strength-75 blast, and places two more
-		 * above and below.
+		 * Runs when this block is placed. It places tntpart blocks 20 away on x and z, sets off
+		 * a strength-75 blast, and places two more above and below.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player comes from the client instance. With no local player the facing step is
-			// skipped and the rest still runs.
-			if ((entity != null) && (world != null)) {
-				// Yaw in quarter turns, rounded to nearest. Yaw 90 gives floor(1.5)=1; yaw -90
-				// gives floor(-0.5)=-1, which &3 wraps to 3. So meta stays in 0..3.
-				int var = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
-						/ 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, var, 2);
-			}
-
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 			// Each placement runs the placed block's own hook before the next line. The four
@@ -119,6 +107,21 @@ public class mcreator_tntpart1 {
 					mcreator_tntpart.block, 0, 2);
 			world.func_147465_d(i, j + 20, k,
 					mcreator_tntpart.block, 0, 2);
+		}
+
+		/**
+		 * Turns the block to face the player who placed it.
+		 */
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack stack) {
+			// With no placer the facing step is skipped.
+			if ((entity != null) && (world != null)) {
+				// Yaw in quarter turns, rounded to nearest. Yaw 90 gives floor(1.5)=1; yaw -90
+				// gives floor(-0.5)=-1, which &3 wraps to 3. So meta stays in 0..3.
+				int var = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
+						/ 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, var, 2);
+			}
 		}
 
 		public int func_149748_c(IBlockAccess access, int i, int j, int k,
