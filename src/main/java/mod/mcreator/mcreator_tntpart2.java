@@ -87,8 +87,8 @@ public class mcreator_tntpart2 {
 		 * strength-75 blast here. Unlike part 1, it places no further blocks.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player comes from the client instance. Without one, only the facing meta is
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// The player is the nearest one in the world. Without one, only the facing meta is
 			// skipped.
 			if ((entity != null) && (world != null)) {
 				// Same quarter-turn rounding as part 1. Yaw 180 gives floor(2.5)=2, and &3 keeps
