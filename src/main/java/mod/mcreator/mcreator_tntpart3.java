@@ -91,8 +91,8 @@ public class mcreator_tntpart3 {
 		 * meta, then adds small blasts and five lightning bolts.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player lookup goes through the client. With no player, only the meta step is
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// The player is the nearest one in the world. With no player, only the meta step is
 			// skipped.
 			if ((entity != null) && (world != null)) {
 				// Yaw 0 gives floor(0.5)=0 and yaw 270 gives floor(3.5)=3; &3 keeps negative yaws
