@@ -87,8 +87,8 @@ public class mcreator_tntpart5 {
 		 * part-3 blocks.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player comes from the client. If there is none, the facing meta is skipped.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// The player is the nearest one in the world. If there is none, the facing meta is skipped.
 			if ((entity != null) && (world != null)) {
 				// Same rounding as the other parts. Yaw 90 gives 1 and yaw -90 gives 3 after &3.
 				int var = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
