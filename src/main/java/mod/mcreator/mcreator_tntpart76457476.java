@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,16 +88,6 @@ public class mcreator_tntpart76457476 {
 		 * own strength-20 blast last.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player lookup uses the client instance. Without a player, the facing meta is
-			// skipped.
-			if ((entity != null) && (world != null)) {
-				// Yaw 180 gives floor(2.5)=2, and &3 bounds any yaw to 0..3.
-				int var = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
-						/ 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, var, 2);
-			}
-
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 
 			// Each part-5 placement places four part-3 blocks of its own. That is up to 8×4=32
@@ -122,6 +113,16 @@ public class mcreator_tntpart76457476 {
 					mcreator_tntpart5.block, 0, 2);
 			// The central blast runs only after every nested placement has returned.
 			world.func_72876_a((Entity) null, x, y, z, 20, true);
+		}
+
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase placer, ItemStack stack) {
+			if (placer != null) {
+				// Yaw 180 gives floor(2.5)=2, and &3 bounds any yaw to 0..3.
+				int var = MathHelper.func_76128_c(placer.field_70177_z * 4.0F
+						/ 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, var, 2);
+			}
 		}
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z,
