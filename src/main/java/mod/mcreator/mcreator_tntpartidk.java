@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,8 +79,19 @@ public class mcreator_tntpartidk {
 			super(Material.field_151578_c);
 		}
 
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
+				// Turns the placer's yaw into quarter turns, rounded and masked to 0–3. Yaw 90
+				// gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
+				int x2 = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				// Flag 2 sends the metadata change to clients. This is skipped when there is no
+				// placer.
+				world.func_72921_c(x, y, z, x2, 2);
+			}
+		}
+
 		 /**
-		  * Runs when the block is placed. It stores a facing, schedules a tick, then puts eight
+		  * Runs when the block is placed. It schedules a tick, then puts eight
 		  * mcreator_tntsuperpart1 blocks around this spot.
 		  */
 		 public void func_149726_b(World world, int x, int y, int z) {
@@ -88,15 +100,6 @@ public class mcreator_tntpartidk {
 			int j3 = y;
 			int k3 = z;
 					
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// Turns the player's yaw into quarter turns, rounded and masked to 0–3. Yaw 90
-				// gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int x2 = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				// Flag 2 sends the metadata change to clients. This is skipped when there is no
-				// local player.
-				world.func_72921_c(x, y, z, x2, 2);
-			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 			// The targets form a square 50 blocks out at the same height: four axis points, then
 			// the four corners at (±50, ±50).
