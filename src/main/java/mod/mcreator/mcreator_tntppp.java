@@ -85,7 +85,7 @@ public class mcreator_tntppp {
 			int j3 = y;
 			int k3 = z;
 					
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw is mapped to 0–3. For example, yaw 0 gives floor(0.5) = 0.
 				int x2 = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
