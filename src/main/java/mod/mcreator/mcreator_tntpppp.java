@@ -84,7 +84,7 @@ public class mcreator_tntpppp {
 			int j3 = y;
 			int k3 = z;
 					
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded and masked. Yaw 45 gives floor(1.0) = 1.
 				int x2 = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
