@@ -82,7 +82,7 @@ public class mcreator_tntt {
 		 * block never stays in the world.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
             if (entity != null && world != null) {
                // Turns the player's yaw into a facing from 0 to 3. For yaw 90 this is floor(1.5) =
                // 1. For yaw -90 it is floor(-0.5) = -1, and & 3 wraps that to 3.
