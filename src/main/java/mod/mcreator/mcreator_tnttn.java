@@ -75,7 +75,7 @@ public class mcreator_tnttn {
 		 * Runs on placement. This block explodes and then puts a fresh copy one level lower.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
             if (entity != null && world != null) {
                // Turns yaw into a facing from 0 to 3. For yaw 180 this is floor(2.5) = 2, and for
                // yaw 270 it is floor(3.5) = 3.
