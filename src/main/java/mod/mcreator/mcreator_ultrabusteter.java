@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -84,13 +85,14 @@ public class mcreator_ultrabusteter {
 		 * for power.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                // Turns yaw into a facing from 0 to 3. For yaw 90 this is floor(1.5) = 1.
                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                world.func_72921_c(i, j, k, le, 2);
             }
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
 			return red ? 1 : 0;
@@ -100,7 +102,6 @@ public class mcreator_ultrabusteter {
 		 * gets past the first check, so other changes are ignored.
 		 */
 		public void func_149695_a(World world, int i, int j, int k, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()) {
 				// when powered, places a column of charges every 5 blocks downwards
 				if(world.func_72864_z(i, j, k)) {
