@@ -75,7 +75,7 @@ public class mcreator_vbirus1 {
 		 * Runs on placement. This block exists only long enough to be swapped for the next stage.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
             if (entity != null && world != null) {
                // Turns yaw into a facing from 0 to 3. For yaw 270 this is floor(3.5) = 3. For yaw
                // -180 it is floor(-1.5) = -2, and & 3 wraps that to 2.
