@@ -92,7 +92,7 @@ public class mcreator_veryannoing {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			int le = 0;
 			if (entity != null && world != null) {
 				// The value is treated as degrees. Times 4/360 plus 0.5, floored, gives quarter
@@ -106,9 +106,9 @@ public class mcreator_veryannoing {
 			// is 10.
 			world.func_147464_a(x, y, z, this, (int) this.func_149738_a(world));
 			world.func_72908_a((double) x + 0.5, (double) y + 0.5, (double) z + 0.5, (new StringBuilder()).append("mob.endermen.death").toString(), 1.0F, 1.0F);
-			// Writes this same block back here with value 0 and flag 2. Whatever le stored above
+			// Sets the value here back to 0 with flag 2. Whatever le stored above
 			// is 0 by the end of this call.
-			world.func_147465_d(x, y, z, mcreator_veryannoing.block, (int) 0, 2);
+			world.func_72921_c(x, y, z, (int) 0, 2);
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
