@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,17 +88,17 @@ public class mcreator_virusbomb {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			int le = 0;
-			if (entity != null && world != null) {
-				// Quarter-turn index in 0 to 3. For example, 45 gives floor(1.0) = 1.
-				le = MathHelper.func_76128_c((entity.field_70177_z * (float) 4 / (float) 360) + (double) 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
-			}
-
 			// Nothing here replaces the block after scheduling. The swap happens only in
 			// func_149695_a below.
 			world.func_147464_a(x, y, z, this, (int) this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
+				// Quarter-turn index in 0 to 3. For example, 45 gives floor(1.0) = 1.
+				int le = MathHelper.func_76128_c((entity.field_70177_z * (float) 4 / (float) 360) + (double) 0.5) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
@@ -105,7 +106,6 @@ public class mcreator_virusbomb {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// All three must hold: the neighbour's id is above 0, the neighbour answers true to
 			// func_149744_f, and the world check at this position is true. Only then does this
 			// position become mcreator_vbirus1.block with value 0.
