@@ -80,7 +80,7 @@ public class mcreator_voidblock {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			int le = 0;
 			if (entity != null && world != null) {
 				// Quarter turns wrap through & 3. For example, 315 gives floor(4.0) = 4, and 4 & 3
