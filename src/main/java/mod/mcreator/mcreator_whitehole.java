@@ -48,7 +48,7 @@ public class mcreator_whitehole {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (player != null && world != null) {
 				// Turns field_70177_z into a quarter from 0 to 3. 100 gives floor(1.61) = 1, and
 				// -100 gives floor(-0.61) = -1, which & 3 maps to 3.
@@ -69,7 +69,6 @@ public class mcreator_whitehole {
 
 		public void func_149695_a(World world, int x, int y, int z,
 				Block neighborBlock) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// Fires only for a neighbour with an id above 0 whose func_149744_f is true, while
 			// func_72864_z holds at this position.
 			if (Block.func_149682_b(neighborBlock) > 0
