@@ -70,7 +70,7 @@ public class mcreator_e {
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
             int rotation = 0;
-            EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 // Turns the player's yaw into a quarter-turn index from 0 to 3. A yaw of 90 gives
                 // 1.5, which ends as 1. A yaw of -90 gives -0.5, which ends as -1, and & 3 wraps

@@ -65,7 +65,7 @@ public class mcreator_eRR {
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
             int rotation = 0;
-            EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 // Yaw is mapped to a quarter-turn index from 0 to 3. For example, 90 gives 1, and
                 // -90 gives -1, which & 3 wraps to 3.

@@ -69,7 +69,7 @@ public class mcreator_eRR2 {
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
             int rotation = 0;
-            EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (entity != null && world != null) {
                 // Maps yaw to 0 to 3. For example, 350 gives about 4.39, which ends as 4, and & 3
                 // turns that into 0.

@@ -88,7 +88,7 @@ public class mcreator_ntnport {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 
 			if (entity != null && world != null) {
 				// Reduces field_70177_z to a value from 0 to 3. For 90: 90*4/360 + 0.5 = 1.5,

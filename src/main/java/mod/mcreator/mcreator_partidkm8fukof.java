@@ -84,9 +84,9 @@ public class mcreator_partidkm8fukof {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the client's own player, read through the Minecraft singleton.
+			// The facing comes from the player nearest to the block in this world.
 			// When there is no such player, the metadata is left unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			
 			// metadata holds the player's facing (0-3)
 			if ((entity != null) && (world != null)) {

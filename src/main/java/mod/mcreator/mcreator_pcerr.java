@@ -72,7 +72,7 @@ public class mcreator_pcerr {
     }
 
     public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
       // Metadata is written only when both a player and a world are present. Otherwise the block
       // keeps its default metadata.
       if (entity != null && world != null) {
