@@ -31,11 +31,10 @@ public class mcreator_grenadenapalm {
 
 	public void load() {
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_naplmgrenade.block));
-
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_naplmgrenade.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -99,51 +98,7 @@ public class mcreator_grenadenapalm {
 					float f = (float) (0.7);
 					{
 						// Launch speed is f * 2.0F, so with f = 0.7 the grenade leaves at 1.4.
-						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn, f * 2.0F) {
-							@Override
-							public void func_70100_b_(EntityPlayer entity) {
-								super.func_70100_b_(entity);
-								
-								int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-								int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-								int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-								World world = this.field_70170_p;
-							}
-
-							@Override
-							public void func_70071_h_() {
-								super.func_70071_h_();
-								int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-								int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-								int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-								World world = this.field_70170_p;
-								Entity entity =  playerIn;
-								// Touching any non-air block: spread lava around and explode
-								if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a ) {
-									{
-										// Nine lava blocks go in a 3x3 square at the grenade's
-										// height, and flag 2 sends the change to clients; this
-										// happens before the explosion so the blast then acts on
-										// them.
-										world.func_147465_d(i,  j, k, Blocks.field_150356_k, 0, 2);
-										world.func_147465_d(i,  j, k+1, Blocks.field_150356_k, 0, 2);
-										world.func_147465_d(i,  j, k-1, Blocks.field_150356_k, 0, 2);
-										world.func_147465_d(i+1, j,  k, Blocks.field_150356_k, 0, 2);
-										world.func_147465_d(i-1, j,  k, Blocks.field_150356_k, 0, 2);
-										world.func_147465_d(i+1, j,  k+1, Blocks.field_150356_k, 0, 2);
-										world.func_147465_d(i-1, j,  k-1, Blocks.field_150356_k, 0, 2);
-										world.func_147465_d(i+1, j,  k-1, Blocks.field_150356_k, 0, 2);
-										world.func_147465_d(i-1, j,  k+1, Blocks.field_150356_k, 0, 2);
-									}
-									{
-										world.func_72876_a((Entity) null, i,  j, k, (float) (1), (boolean) true);
-										// Removing the entity here stops the check from firing
-										// again on the next tick.
-										this.func_70076_C();
-									}
-								}
-							}
-						};
+						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn, f * 2.0F);
 						entityarrow.func_70243_d(false);
 						entityarrow.func_70239_b((double) (5));
 						entityarrow.func_70240_a(5);
@@ -190,6 +145,50 @@ public class mcreator_grenadenapalm {
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase other, float par3) {
 			super(worldIn, other, par3);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+
+			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+			Entity entity =  field_70250_c;
+			// Touching any non-air block: spread lava around and explode
+			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a ) {
+				{
+					// Nine lava blocks go in a 3x3 square at the grenade's
+					// height, and flag 2 sends the change to clients; this
+					// happens before the explosion so the blast then acts on
+					// them.
+					world.func_147465_d(i,  j, k, Blocks.field_150356_k, 0, 2);
+					world.func_147465_d(i,  j, k+1, Blocks.field_150356_k, 0, 2);
+					world.func_147465_d(i,  j, k-1, Blocks.field_150356_k, 0, 2);
+					world.func_147465_d(i+1, j,  k, Blocks.field_150356_k, 0, 2);
+					world.func_147465_d(i-1, j,  k, Blocks.field_150356_k, 0, 2);
+					world.func_147465_d(i+1, j,  k+1, Blocks.field_150356_k, 0, 2);
+					world.func_147465_d(i-1, j,  k-1, Blocks.field_150356_k, 0, 2);
+					world.func_147465_d(i+1, j,  k-1, Blocks.field_150356_k, 0, 2);
+					world.func_147465_d(i-1, j,  k+1, Blocks.field_150356_k, 0, 2);
+				}
+				{
+					world.func_72876_a((Entity) null, i,  j, k, (float) (1), (boolean) true);
+					// Removing the entity here stops the check from firing
+					// again on the next tick.
+					this.func_70076_C();
+				}
+			}
 		}
 	}
 

@@ -31,11 +31,10 @@ public class mcreator_haygref {
 
 	public void load() {
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_hypflame.block));
-
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_hypflame.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -96,65 +95,7 @@ public class mcreator_haygref {
 						|| playerIn.field_71071_by.func_146028_b(mcreator_hypflame.block)) {
 					float f = (float) (0.7);
 					{
-						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn, f * 2.0F) {
-							
-							@Override
-							public void func_70100_b_(EntityPlayer entity) {
-								super.func_70100_b_(entity);
-								
-								int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-								int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-								int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-								World world = this.field_70170_p;
-							}
-
-							@Override
-							public void func_70071_h_() {
-								super.func_70071_h_();
-								int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-								int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-								int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-								World world = this.field_70170_p;
-								Entity entity =  playerIn;
-								// Touching any non-air block: explode and place the follow-up blocks
-								if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a ) {
-									{
-										
-										
-										// A power-50 explosion with fire, far bigger than a TNT
-										// blast, so the blocks placed after it are not destroyed
-										// by it.
-										world.func_72876_a((Entity) null, i,  j, k, (float) (50), (boolean) true);
-										{
-											int x = i;
-											int y = j;
-											int z = k;
-											// Four follow-up blocks sit at the corners of a
-											// 30-block square that extends in the negative x and z
-											// directions from the point of impact, all at the same
-											// height; for example, impact at (100,64,100) also
-											// fills (70,64,70), (70,64,100) and (100,64,70).
-											world.func_147465_d(x, y, z, mcreator_tntpartidklol.block, 0, 2);
-											x = i-30;
-											y = j;
-											z = k-30;
-											world.func_147465_d(x, y, z, mcreator_tntpartidklol.block, 0, 2);
-											x = i-30;
-											y = j;											
-											z = k;
-											world.func_147465_d(x, y, z, mcreator_tntpartidklol.block, 0, 2);
-											x = i;
-											y = j;
-											z = k-30;
-											world.func_147465_d(x, y, z, mcreator_tntpartidklol.block, 0, 2);
-										}
-										// Removing the entity here stops a second explosion on a
-										// later tick.
-										this.func_70076_C();
-									}
-								}
-							}
-						};
+						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn, f * 2.0F);
 						entityarrow.func_70243_d(false);
 						entityarrow.func_70239_b((double) (5));
 						entityarrow.func_70240_a(5);
@@ -200,6 +141,63 @@ public class mcreator_haygref {
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase other, float par3) {
 			super(worldIn, other, par3);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+
+			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+			Entity entity =  field_70250_c;
+			// Touching any non-air block: explode and place the follow-up blocks
+			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a  || this.field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a ) {
+				{
+
+
+					// A power-50 explosion with fire, far bigger than a TNT
+					// blast, so the blocks placed after it are not destroyed
+					// by it.
+					world.func_72876_a((Entity) null, i,  j, k, (float) (50), (boolean) true);
+					{
+						int x = i;
+						int y = j;
+						int z = k;
+						// Four follow-up blocks sit at the corners of a
+						// 30-block square that extends in the negative x and z
+						// directions from the point of impact, all at the same
+						// height; for example, impact at (100,64,100) also
+						// fills (70,64,70), (70,64,100) and (100,64,70).
+						world.func_147465_d(x, y, z, mcreator_tntpartidklol.block, 0, 2);
+						x = i-30;
+						y = j;
+						z = k-30;
+						world.func_147465_d(x, y, z, mcreator_tntpartidklol.block, 0, 2);
+						x = i-30;
+						y = j;											
+						z = k;
+						world.func_147465_d(x, y, z, mcreator_tntpartidklol.block, 0, 2);
+						x = i;
+						y = j;
+						z = k-30;
+						world.func_147465_d(x, y, z, mcreator_tntpartidklol.block, 0, 2);
+					}
+					// Removing the entity here stops a second explosion on a
+					// later tick.
+					this.func_70076_C();
+				}
+			}
 		}
 	}
 

@@ -47,12 +47,12 @@ public class mcreator_hyperwant {
 	}
 
 	public void registerRenderers() {
-	}
-
-	public void load() {
 		// Draws the projectile as a flat sprite of a vanilla item.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_hyperwant.EntityArrowCustom.class,
 				new RenderSnowball(Items.field_151064_bs));
+	}
+
+	public void load() {
 		// Corners take wantmega, edges take wantultra, and the centre takes one vanilla item.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
 				new ItemStack(mcreator_wantmega.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_wantultra.block, (int) (1)),
@@ -91,46 +91,7 @@ public class mcreator_hyperwant {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl)) {
 				final float f = (float) (3F);
 				// Launch velocity is f * 2 = 6.
-				mcreator_hyperwant.EntityArrowCustom entityarrow = new mcreator_hyperwant.EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						final int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						final int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						final int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
-						// detonates once the arrow touches any non-air block
-						if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-							// Places four blocks 13 cells out along x and z, and one 5 below,
-							// before the strength-40 explosion. The block 5 above is placed
-							// afterwards, so the explosion cannot clear it.
-							world.func_147465_d(i + 13, j, k, mcreator_tntpart76457476.block, (int) (0), 2);
-							world.func_147465_d(i - 13, j, k, mcreator_tntpart76457476.block, (int) (0), 2);
-							world.func_147465_d(i, j, k + 13, mcreator_tntpart76457476.block, (int) (0), 2);
-							world.func_147465_d(i, j, k - 13, mcreator_tntpart76457476.block, (int) (0), 2);
-							world.func_147465_d(i, (int) (j - 5), k, mcreator_tntpart76457476.block, (int) (0), 2);
-							world.func_72876_a((Entity) null, i, j, k, (float) (40), true);
-							world.func_147465_d(i, (int) (j + 5), k, mcreator_tntpart76457476.block, (int) (0), 2);
-							// Removes the projectile so that detonation happens on one tick only.
-							this.func_70076_C();
-						}
-					}
-				};
+				mcreator_hyperwant.EntityArrowCustom entityarrow = new mcreator_hyperwant.EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) (5));
 				entityarrow.func_70240_a((int) (5));
@@ -187,6 +148,45 @@ public class mcreator_hyperwant {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			final int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			final int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			final int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+
+		}
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// detonates once the arrow touches any non-air block
+			if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+				// Places four blocks 13 cells out along x and z, and one 5 below,
+				// before the strength-40 explosion. The block 5 above is placed
+				// afterwards, so the explosion cannot clear it.
+				world.func_147465_d(i + 13, j, k, mcreator_tntpart76457476.block, (int) (0), 2);
+				world.func_147465_d(i - 13, j, k, mcreator_tntpart76457476.block, (int) (0), 2);
+				world.func_147465_d(i, j, k + 13, mcreator_tntpart76457476.block, (int) (0), 2);
+				world.func_147465_d(i, j, k - 13, mcreator_tntpart76457476.block, (int) (0), 2);
+				world.func_147465_d(i, (int) (j - 5), k, mcreator_tntpart76457476.block, (int) (0), 2);
+				world.func_72876_a((Entity) null, i, j, k, (float) (40), true);
+				world.func_147465_d(i, (int) (j + 5), k, mcreator_tntpart76457476.block, (int) (0), 2);
+				// Removes the projectile so that detonation happens on one tick only.
+				this.func_70076_C();
+			}
 		}
 	}
 }

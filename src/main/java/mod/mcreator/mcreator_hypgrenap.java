@@ -24,13 +24,13 @@ import net.minecraft.world.World;
 public class mcreator_hypgrenap {
 
 	public void load() {
+	}
+
+	public void registerRenderers() {
 		// The projectile is drawn as a flat sprite using the icon of the hypnapalm item, so that
 		// item must be set up before this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(mcreator_hypnapalm.block));
-	}
-
-	public void registerRenderers() {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -76,6 +76,47 @@ public class mcreator_hypgrenap {
 		public EntityArrowCustom(World world, EntityLivingBase par2EntityLiving, float par3) {
 			super(world, par2EntityLiving, par3);
 		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer player) {
+			super.func_70100_b_(player);
+			MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The 0.001 nudge keeps a bounding box edge lying exactly on a block
+			// boundary from rounding down into the block before it.
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = field_70170_p;
+			Entity shooter = field_70250_c;
+			// Detonates as soon as any block at or next to the projectile is not air
+			if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+				// An explosion of strength 30 that sets fires, with no entity given as
+				// its cause.
+				world.func_72876_a((Entity) null, i, j, k, 30.0F, true);
+				// Places three stacked blocks 15 blocks off on both the x and z axes,
+				// at j-1, j and j+1, with flag 2 so clients are told of the change.
+				world.func_147465_d(i - 15, j, k - 15, mcreator_tntpart666.block, 0, 2);
+				world.func_147465_d(i - 15, j - 1, k - 15, mcreator_tntpart666.block, 0, 2);
+				world.func_147465_d(i - 15, j + 1, k - 15, mcreator_tntpart666.block, 0, 2);
+				// The entity is removed after detonating so it cannot go off again on
+				// a later tick.
+				func_70076_C();
+			}
+		}
 	}
 
 	static class ItemgGUN extends Item {
@@ -105,48 +146,7 @@ public class mcreator_hypgrenap {
 			if (flag || (entity).field_71071_by.func_146028_b(mcreator_hypnapalm.block)) {
 				float f = 0.7f;
 				// The launch speed is 0.7 × 2 = 1.4.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2) {
-					@Override
-					public void func_70100_b_(EntityPlayer player) {
-						super.func_70100_b_(player);
-						MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// The 0.001 nudge keeps a bounding box edge lying exactly on a block
-						// boundary from rounding down into the block before it.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity shooter = entity;
-						// Detonates as soon as any block at or next to the projectile is not air
-						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							// An explosion of strength 30 that sets fires, with no entity given as
-							// its cause.
-							world.func_72876_a((Entity) null, i, j, k, 30.0F, true);
-							// Places three stacked blocks 15 blocks off on both the x and z axes,
-							// at j-1, j and j+1, with flag 2 so clients are told of the change.
-							world.func_147465_d(i - 15, j, k - 15, mcreator_tntpart666.block, 0, 2);
-							world.func_147465_d(i - 15, j - 1, k - 15, mcreator_tntpart666.block, 0, 2);
-							world.func_147465_d(i - 15, j + 1, k - 15, mcreator_tntpart666.block, 0, 2);
-							// The entity is removed after detonating so it cannot go off again on
-							// a later tick.
-							func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);

@@ -32,9 +32,6 @@ public class mcreator_lolgun {
 
 
 		public void load(){
-			// RenderSnowball draws the bullet with mcreator_holder.block's icon, so the projectile
-			// looks like the ammo it uses.
-			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_holder.block));
 			// 'X' has no mapping, so those three cells stay empty: the top-left cell and the right
 			// two cells of the bottom row.
 			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {  "X12",
@@ -51,6 +48,9 @@ public class mcreator_lolgun {
 	}
 
 	public void registerRenderers() {
+			// RenderSnowball draws the bullet with mcreator_holder.block's icon, so the projectile
+			// looks like the ammo it uses.
+			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_holder.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -115,41 +115,7 @@ public class mcreator_lolgun {
 	        if (flag || player.field_71071_by.func_146028_b(mcreator_holder.block)) {
 	            float f = 5.0F;
 	            // Launch power is f * 2.0F, which is 10 with f at 5.
-	            EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F) {
-		            @Override
-		            public void func_70100_b_(EntityPlayer entity) {
-		        		super.func_70100_b_(entity);
-			            int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			            int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			            int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			            World world = this.field_70170_p;
-			        }
-
-
-			         @Override
-			         public void func_70071_h_() {
-			        	super.func_70071_h_();
-			            // Adding 0.001 before flooring lifts an edge that sits just under a whole
-			            // number. For example, 4.9995 + 0.001 = 5.0005, which floors to 5.
-			            int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			            int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			            int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			            World world = this.field_70170_p;
-			            Entity entity = player;
-			            // Remove the bullet as soon as it or any adjacent position is not air.
-			            if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-			                // The check covers the bullet's own cell and its six face neighbours,
-			                // so seven block reads happen on every tick it lives.
-			                func_70076_C();
-			            }
-		    }
-		};
+	            EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F);
 	        	entityarrow.func_70243_d(false);
 	           	entityarrow.func_70239_b(1000.0D);
 	            entityarrow.func_70240_a(5);
@@ -204,4 +170,38 @@ public static class EntityArrowCustom extends EntityArrow {
 
 
 
+
+		            @Override
+		            public void func_70100_b_(EntityPlayer entity) {
+		        		super.func_70100_b_(entity);
+			            int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			            int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			            int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			            World world = this.field_70170_p;
+			        }
+
+
+			         @Override
+			         public void func_70071_h_() {
+			        	super.func_70071_h_();
+			            // Adding 0.001 before flooring lifts an edge that sits just under a whole
+			            // number. For example, 4.9995 + 0.001 = 5.0005, which floors to 5.
+			            int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			            int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			            int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			            World world = this.field_70170_p;
+			            Entity entity = field_70250_c;
+			            // Remove the bullet as soon as it or any adjacent position is not air.
+			            if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
+			                    || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
+			                    || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
+			                    || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
+			                    || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
+			                    || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
+			                    || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+			                // The check covers the bullet's own cell and its six face neighbours,
+			                // so seven block reads happen on every tick it lives.
+			                func_70076_C();
+			            }
+		    }
 }}

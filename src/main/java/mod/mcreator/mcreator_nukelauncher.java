@@ -36,9 +36,6 @@ public class mcreator_nukelauncher {
 	static public Item block = null;
 
 	public void load() {
-		// Draws the projectile with RenderSnowball using the mcreator_nukeminiammo.block icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_nukeminiammo.block));
 
 		// Only keys 5 to 8 are defined: 5 is the right cell of the middle row, and 6 to 8 fill the
 		// bottom row. X has no entry.
@@ -51,6 +48,9 @@ public class mcreator_nukelauncher {
 	}
 
 	public void registerRenderers() {
+		// Draws the projectile with RenderSnowball using the mcreator_nukeminiammo.block icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_nukeminiammo.block));
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -108,41 +108,7 @@ public class mcreator_nukelauncher {
 			if (flag || entityplayer.field_71071_by.func_146028_b(mcreator_nukeminiammo.block)) {
 				// f is always 1.0, so the projectile gets 2.0 and the pitch term adds 0.5.
 				float f = (1.0F) * 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, entityplayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer player) {
-						super.func_70100_b_(player);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
-						World _world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// The 0.001 nudge lifts a coordinate sitting just under a whole number
-						// past it: 4.9995 becomes 5.0005 and floors to 5, not 4.
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
-						World _world = this.field_70170_p;
-						Entity _entity = entityplayer;
-						// Detonates as soon as the projectile touches any non-air block
-						if (((this.field_70170_p.func_147439_a((int) x, (int) y, (int) z)) != Blocks.field_150350_a)
-								|| ((this.field_70170_p.func_147439_a((int) x, (int) (y - 1), (int) z)) != Blocks.field_150350_a)
-								|| ((this.field_70170_p.func_147439_a((int) x, (int) (y + 1), (int) z)) != Blocks.field_150350_a)
-								|| ((this.field_70170_p.func_147439_a((int) (x + 1), (int) y, (int) z)) != Blocks.field_150350_a)
-								|| ((this.field_70170_p.func_147439_a((int) (x - 1), (int) y, (int) z)) != Blocks.field_150350_a)
-								|| ((this.field_70170_p.func_147439_a((int) x, (int) y, (int) (z + 1))) != Blocks.field_150350_a)
-								|| ((this.field_70170_p.func_147439_a((int) x, (int) y, (int) (z - 1))) != Blocks.field_150350_a)) {
-							// The block goes into the projectile's own cell, not into the
-							// neighbour that matched.
-							_world.func_147465_d((int) x, (int) y, (int) z, mcreator_tntpart.block, (int) 0, (int) 2);
-							this.func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, entityplayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5.0);
 				entityarrow.func_70240_a(5);
@@ -190,6 +156,40 @@ public class mcreator_nukelauncher {
 
 		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
 			super(world, entity, f);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer player) {
+			super.func_70100_b_(player);
+			int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
+			int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
+			int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
+			World _world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The 0.001 nudge lifts a coordinate sitting just under a whole number
+			// past it: 4.9995 becomes 5.0005 and floors to 5, not 4.
+			int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + (double) 0.001);
+			int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + (double) 0.001);
+			int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + (double) 0.001);
+			World _world = this.field_70170_p;
+			Entity _entity = field_70250_c;
+			// Detonates as soon as the projectile touches any non-air block
+			if (((this.field_70170_p.func_147439_a((int) x, (int) y, (int) z)) != Blocks.field_150350_a)
+					|| ((this.field_70170_p.func_147439_a((int) x, (int) (y - 1), (int) z)) != Blocks.field_150350_a)
+					|| ((this.field_70170_p.func_147439_a((int) x, (int) (y + 1), (int) z)) != Blocks.field_150350_a)
+					|| ((this.field_70170_p.func_147439_a((int) (x + 1), (int) y, (int) z)) != Blocks.field_150350_a)
+					|| ((this.field_70170_p.func_147439_a((int) (x - 1), (int) y, (int) z)) != Blocks.field_150350_a)
+					|| ((this.field_70170_p.func_147439_a((int) x, (int) y, (int) (z + 1))) != Blocks.field_150350_a)
+					|| ((this.field_70170_p.func_147439_a((int) x, (int) y, (int) (z - 1))) != Blocks.field_150350_a)) {
+				// The block goes into the projectile's own cell, not into the
+				// neighbour that matched.
+				_world.func_147465_d((int) x, (int) y, (int) z, mcreator_tntpart.block, (int) 0, (int) 2);
+				this.func_70076_C();
+			}
 		}
 	}
 

@@ -49,6 +49,8 @@ public class mcreator_rock
 
 	public void registerRenderers()
 	{
+		// Renders the projectile as a flat sprite of this item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(block));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -57,8 +59,6 @@ public class mcreator_rock
 
 	public void load()
 	{
-		// Renders the projectile as a flat sprite of this item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(block));
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, (int) (1)), '1', new ItemStack(Blocks.field_150347_e, (int) (1)), '2', new ItemStack(Blocks.field_150348_b, (int) (1)), '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '4', new ItemStack(Items.field_151045_i, (int) (1)), '5', new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Blocks.field_150348_b, (int) (1)), '7', new ItemStack(Blocks.field_150347_e, (int) (1)), '8', new ItemStack(Blocks.field_150348_b, (int) (1)) });
 	}
 
@@ -87,6 +87,34 @@ public class mcreator_rock
 		public EntityArrowCustom(World world, EntityLivingBase entity, float velocity)
 		{
 			super(world, entity, velocity);
+		}
+
+		@Override public void func_70100_b_(EntityPlayer entityIn)
+		{
+			super.func_70100_b_(entityIn);
+			// The 0.001 offset keeps floor from landing one block below when the
+			// bounding-box edge sits exactly on a block boundary.
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+		@Override public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// Remove the projectile as soon as it touches any non-air block around it
+			if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
+			{
+				// Checks only the centre and six face neighbours, not diagonals, so a
+				// diagonal graze does not remove it.
+				func_70076_C();
+			}
 		}
 	}
 
@@ -125,36 +153,7 @@ public class mcreator_rock
 			if (flag || player.field_71071_by.func_146028_b(block))
 			{
 				float f = 3.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F)
-				{
-					@Override public void func_70100_b_(EntityPlayer entityIn)
-					{
-						super.func_70100_b_(entityIn);
-						// The 0.001 offset keeps floor from landing one block below when the
-						// bounding-box edge sits exactly on a block boundary.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override public void func_70071_h_()
-					{
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
-						// Remove the projectile as soon as it touches any non-air block around it
-						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
-						{
-							// Checks only the centre and six face neighbours, not diagonals, so a
-							// diagonal graze does not remove it.
-							func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				// Damage 10 and knockback 20 are set on the projectile before it is spawned.
 				entityarrow.func_70239_b((double) 10);

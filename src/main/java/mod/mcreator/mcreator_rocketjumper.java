@@ -46,6 +46,8 @@ public class mcreator_rocketjumper
 
 	public void registerRenderers()
 	{
+		// The projectile is drawn with the rocket item's icon, not this launcher's.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_rocket.block));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -54,8 +56,6 @@ public class mcreator_rocketjumper
 
 	public void load()
 	{
-		// The projectile is drawn with the rocket item's icon, not this launcher's.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_rocket.block));
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "67X", '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)), '3', new ItemStack(Blocks.field_150367_z, (int) (1)), '4', new ItemStack(Blocks.field_150340_R, (int) (1)), '5', new ItemStack(Blocks.field_150340_R, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
 	}
 
@@ -84,6 +84,50 @@ public class mcreator_rocketjumper
 		public EntityArrowCustom(World world, EntityLivingBase entity, float velocity)
 		{
 			super(world, entity, velocity);
+		}
+
+		@Override public void func_70100_b_(EntityPlayer entityIn)
+		{
+			super.func_70100_b_(entityIn);
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+		@Override public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// Explode and remove the projectile as soon as it touches any non-air block around it
+			if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
+			{
+				// Fifteen identical strength-4 explosions at the same block, all
+				// destroying terrain; they stack in damage and knockback, so changing
+				// the count changes the launch strength.
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
+				// Removing the entity after exploding keeps the explosions from
+				// repeating on later ticks.
+				func_70076_C();
+			}
 		}
 	}
 
@@ -118,52 +162,7 @@ public class mcreator_rocketjumper
 			{
 				// f = 5 gives launch velocity 10 and raises the sound pitch to roughly 3.1 to 3.3.
 				float f = 5.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F)
-				{
-					@Override public void func_70100_b_(EntityPlayer entityIn)
-					{
-						super.func_70100_b_(entityIn);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override public void func_70071_h_()
-					{
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
-						// Explode and remove the projectile as soon as it touches any non-air block around it
-						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
-						{
-							// Fifteen identical strength-4 explosions at the same block, all
-							// destroying terrain; they stack in damage and knockback, so changing
-							// the count changes the launch strength.
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							world.func_72876_a((Entity) (null), i, j, k, (float) 4, true);
-							// Removing the entity after exploding keeps the explosions from
-							// repeating on later ticks.
-							func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				// Damage and knockback are both 5, lower than the rock's values.
 				entityarrow.func_70239_b((double) 5);

@@ -31,9 +31,6 @@ import net.minecraft.world.World;
 public class mcreator_tesla {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class,
-				new RenderSnowball(mcreator_placeholder.block));
 		// The middle row of the recipe takes three different inputs, keyed '3', '4' and '5'.
 		GameRegistry.addRecipe(
 				new ItemStack(block, 1),
@@ -46,6 +43,9 @@ public class mcreator_tesla {
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class,
+				new RenderSnowball(mcreator_placeholder.block));
 	}
 
 	public void generateNether(World world, Random random, int chunckX,
@@ -84,6 +84,33 @@ public class mcreator_tesla {
 				EntityLivingBase shooter, float power) {
 			super(world, shooter, power);
 
+		}
+
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = field_70170_p;
+		}
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+
+			// Strike lightning and despawn once the shot touches any non-air block
+			if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a)
+				{
+				// Three bolts are spawned on the same block.
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+
+				func_70076_C();}
 		}
 	}
 
@@ -132,34 +159,7 @@ public class mcreator_tesla {
 							.func_146028_b(mcreator_energycell.block)) {
 				float pw = (float) (1);
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
-						par3EntityPlayer, pw * 2) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
-
-						// Strike lightning and despawn once the shot touches any non-air block
-						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a)
-							{
-							// Three bolts are spawned on the same block.
-							world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-							world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-							world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-
-							func_70076_C();}
-					}
-				};
+						par3EntityPlayer, pw * 2);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) (1 * 15));
 				entityarrow.func_70240_a(0);

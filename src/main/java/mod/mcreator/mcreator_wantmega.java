@@ -52,8 +52,6 @@ public class mcreator_wantmega {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class, new RenderSnowball(Items.field_151064_bs));
 		// Each pattern character maps to the stack after it. The centre slot needs
 		// mcreator_want.block. The grid is mirrored about the centre, so slots 0/8, 1/7 and 2/6
 		// hold the same stacks.
@@ -80,6 +78,8 @@ public class mcreator_wantmega {
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class, new RenderSnowball(Items.field_151064_bs));
 	}
 
 	public static class EntityArrowCustom extends EntityArrow {
@@ -96,6 +96,56 @@ public class mcreator_wantmega {
 
 		}
 
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = MathHelper
+					.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			int y = MathHelper
+					.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			int z = MathHelper
+					.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Adding 0.001 before flooring moves a corner lying just under a whole
+			// number into the next block: 4.9995 gives 5, not 4.
+			int x = MathHelper
+					.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			int y = MathHelper
+					.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			int z = MathHelper
+					.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+			// explode as soon as the arrow is in or next to a non-air block
+			if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+				// The eight placements after this call ring the cell at distance 5, at
+				// height y: the side midpoints and corners of an 11 by 11 square.
+				world.func_72876_a((Entity) null, x, y, z, 8F, true);
+				world.func_147465_d(x + 5, y, z, mcreator_tntpart3.block, 0, 2);
+				world.func_147465_d(x - 5, y, z, mcreator_tntpart3.block, 0, 2);
+				world.func_147465_d(x, y, z + 5, mcreator_tntpart3.block, 0, 2);
+				world.func_147465_d(x, y, z - 5, mcreator_tntpart3.block, 0, 2);
+				world.func_147465_d(x + 5, y, z + 5, mcreator_tntpart3.block, 0, 2);
+				world.func_147465_d(x - 5, y, z - 5, mcreator_tntpart3.block, 0, 2);
+				world.func_147465_d(x + 5, y, z - 5, mcreator_tntpart3.block, 0, 2);
+				world.func_147465_d(x - 5, y, z + 5, mcreator_tntpart3.block, 0, 2);
+				this.func_70076_C();
+			}
+
+		}
 	}
 
 	static class ItemgGUN extends Item {
@@ -132,57 +182,7 @@ public class mcreator_wantmega {
 				float f = 3.0F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
-						par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper
-								.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper
-								.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper
-								.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// Adding 0.001 before flooring moves a corner lying just under a whole
-						// number into the next block: 4.9995 gives 5, not 4.
-						int x = MathHelper
-								.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper
-								.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper
-								.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
-						// explode as soon as the arrow is in or next to a non-air block
-						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							// The eight placements after this call ring the cell at distance 5, at
-							// height y: the side midpoints and corners of an 11 by 11 square.
-							world.func_72876_a((Entity) null, x, y, z, 8F, true);
-							world.func_147465_d(x + 5, y, z, mcreator_tntpart3.block, 0, 2);
-							world.func_147465_d(x - 5, y, z, mcreator_tntpart3.block, 0, 2);
-							world.func_147465_d(x, y, z + 5, mcreator_tntpart3.block, 0, 2);
-							world.func_147465_d(x, y, z - 5, mcreator_tntpart3.block, 0, 2);
-							world.func_147465_d(x + 5, y, z + 5, mcreator_tntpart3.block, 0, 2);
-							world.func_147465_d(x - 5, y, z - 5, mcreator_tntpart3.block, 0, 2);
-							world.func_147465_d(x + 5, y, z - 5, mcreator_tntpart3.block, 0, 2);
-							world.func_147465_d(x - 5, y, z + 5, mcreator_tntpart3.block, 0, 2);
-							this.func_70076_C();
-						}
-
-					}
-				};
+						par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 
 				entityarrow.func_70239_b(5.0D);

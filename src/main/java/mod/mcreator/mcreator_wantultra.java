@@ -52,8 +52,6 @@ public class mcreator_wantultra {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class, new RenderSnowball(Items.field_151064_bs));
 		// The centre slot takes mcreator_wantmega.block, so this item is crafted from the wantmega
 		// item. Corners hold field_150340_R and side midpoints hold field_150484_ah.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
@@ -79,6 +77,8 @@ public class mcreator_wantultra {
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class, new RenderSnowball(Items.field_151064_bs));
 	}
 
 	public static class EntityArrowCustom extends EntityArrow {
@@ -95,6 +95,57 @@ public class mcreator_wantultra {
 
 		}
 
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = MathHelper
+					.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			int y = MathHelper
+					.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			int z = MathHelper
+					.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Flooring after adding 0.001 puts a corner at 9.9995 in block 10 rather
+			// than 9.
+			int x = MathHelper
+					.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			int y = MathHelper
+					.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			int z = MathHelper
+					.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+			// explode as soon as the arrow is in or next to a non-air block
+			if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+				// Same sequence as wantmega but with 20F here and mcreator_tntpart5.
+				// The eight placements form an 11 by 11 ring at distance 5, at height
+				// y.
+				world.func_72876_a((Entity) null, x, y, z, 20F, true);
+				world.func_147465_d(x + 5, y, z, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(x - 5, y, z, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(x, y, z + 5, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(x, y, z - 5, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(x + 5, y, z + 5, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(x - 5, y, z - 5, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(x + 5, y, z - 5, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(x - 5, y, z + 5, mcreator_tntpart5.block, 0, 2);
+				this.func_70076_C();
+			}
+
+		}
 	}
 
 	static class ItemgGUN extends Item {
@@ -131,58 +182,7 @@ public class mcreator_wantultra {
 				float f = 3.0F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
-						par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper
-								.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper
-								.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper
-								.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// Flooring after adding 0.001 puts a corner at 9.9995 in block 10 rather
-						// than 9.
-						int x = MathHelper
-								.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper
-								.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper
-								.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
-						// explode as soon as the arrow is in or next to a non-air block
-						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							// Same sequence as wantmega but with 20F here and mcreator_tntpart5.
-							// The eight placements form an 11 by 11 ring at distance 5, at height
-							// y.
-							world.func_72876_a((Entity) null, x, y, z, 20F, true);
-							world.func_147465_d(x + 5, y, z, mcreator_tntpart5.block, 0, 2);
-							world.func_147465_d(x - 5, y, z, mcreator_tntpart5.block, 0, 2);
-							world.func_147465_d(x, y, z + 5, mcreator_tntpart5.block, 0, 2);
-							world.func_147465_d(x, y, z - 5, mcreator_tntpart5.block, 0, 2);
-							world.func_147465_d(x + 5, y, z + 5, mcreator_tntpart5.block, 0, 2);
-							world.func_147465_d(x - 5, y, z - 5, mcreator_tntpart5.block, 0, 2);
-							world.func_147465_d(x + 5, y, z - 5, mcreator_tntpart5.block, 0, 2);
-							world.func_147465_d(x - 5, y, z + 5, mcreator_tntpart5.block, 0, 2);
-							this.func_70076_C();
-						}
-
-					}
-				};
+						par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 
 				entityarrow.func_70239_b(5.0D);
