@@ -68,8 +68,10 @@ public class mcreator_space{
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 10, 10));
 				if(entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 10, 15));
-				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 10, 99));
+				// Regeneration at this level heals only on durations that are multiples of 6 ticks,
+				// so it lasts 12 ticks and is renewed once it has run out.
+				if(entity instanceof EntityLivingBase && !entity.func_82165_m(10))
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 12, 99));
 				if(entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 10, 99));
 				if(entity instanceof EntityLivingBase)
