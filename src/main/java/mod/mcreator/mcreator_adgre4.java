@@ -109,67 +109,67 @@ public class mcreator_adgre4 {
 	}
 		
 
-								@Override
-		                                public void func_70100_b_(EntityPlayer entity)
-		                                {
-		                                        super.func_70100_b_(entity);
-		                                        // These floor results are discarded and world is
-		                                        // unused, so this override behaves like the inherited
-		                                        // method.
-		                                        MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-		        								MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-		        								MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-		        								World world = this.field_70170_p;
-		        							}
+		@Override
+		public void func_70100_b_(EntityPlayer entity)
+		{
+			super.func_70100_b_(entity);
+			// These floor results are discarded and world is
+			// unused, so this override behaves like the inherited
+			// method.
+			MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
 
-		                                @Override
-		                                public void func_70071_h_()
-		                                {
-		                                        super.func_70071_h_();
-		                                        // The 0.001 nudge before flooring moves a box edge
-		                                        // just under an integer into that block. For example,
-		                                        // 4.9995 floors to 5 instead of 4.
-		                                        int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-		    									int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-		    									int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-		    									World world = this.field_70170_p;
-		    									Entity entity = field_70250_c;
-
-
+		@Override
+		public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			// The 0.001 nudge before flooring moves a box edge
+			// just under an integer into that block. For example,
+			// 4.9995 floors to 5 instead of 4.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
 
 
-		                                        // Detonates once any block around the projectile is not air
-		                                        if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-		                                         || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-		                                         || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-		                                         || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-		                                         || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-		                                         || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-		                                         || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
-		                                        {
-		                                      	// All offsets are relative to the projectile's block
-		                                      	// position (i, j, k). The effects reach up to 15
-		                                      	// blocks away on each axis.
-		                                      	world.func_72876_a((Entity)(null), i, j, k, (float)50, (boolean)(true));
-		                                  	world.func_72876_a((Entity)(null), i + 10, j + 15, k, (float)50, (boolean)(true));
-		                                  	world.func_72876_a((Entity)(null), i - 12, j + 10, k, (float)50, (boolean)(true));
-		                                  	world.func_72876_a((Entity)(null), i + 13, j + 2, k + 15, (float)50, (boolean)(true));
-		                                  	world.func_72876_a((Entity)(null), i - 4, j + 5, k + 9, (float)50, (boolean)(true));
-		                                  	world.func_147465_d(i -5, j, k - 5, mcreator_partidkm8fukof.block, 0, 2);
-		                                  	world.func_147465_d(i -15, j, k - 15, mcreator_tntpartidklol.block, 0, 2);
-		                                  	world.func_147465_d(i, j, k, mcreator_tntpart5.block, 0, 2);
-		                                  	world.func_147465_d(i + 5, j, k, mcreator_tntpart5.block, 0, 2);
-		                                  	world.func_147465_d(i -5, j, k, mcreator_tntpart5.block, 0, 2);
-		                                  	world.func_147465_d(i, j, k + 5, mcreator_tntpart5.block, 0, 2);
-		                                  	world.func_147465_d(i, j, k -5, mcreator_tntpart5.block, 0, 2);
-		                                         	world.func_147465_d(i + 15, j + 7, k, mcreator_tntpart666.block, 0, 2);
-		                                         	world.func_147465_d(i + 7, j + 4, k + 17, mcreator_tntpart666.block, 0, 2);
 
-		                                            // Called inside the detonation branch, so a
-		                                            // projectile detonates at most once.
-		                                            this.func_70076_C();
-		                                        }
-		                                }
+
+			// Detonates once any block around the projectile is not air
+			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
+			{
+				// All offsets are relative to the projectile's block
+				// position (i, j, k). The effects reach up to 15
+				// blocks away on each axis.
+				world.func_72876_a((Entity)(null), i, j, k, (float)50, (boolean)(true));
+				world.func_72876_a((Entity)(null), i + 10, j + 15, k, (float)50, (boolean)(true));
+				world.func_72876_a((Entity)(null), i - 12, j + 10, k, (float)50, (boolean)(true));
+				world.func_72876_a((Entity)(null), i + 13, j + 2, k + 15, (float)50, (boolean)(true));
+				world.func_72876_a((Entity)(null), i - 4, j + 5, k + 9, (float)50, (boolean)(true));
+				world.func_147465_d(i -5, j, k - 5, mcreator_partidkm8fukof.block, 0, 2);
+				world.func_147465_d(i -15, j, k - 15, mcreator_tntpartidklol.block, 0, 2);
+				world.func_147465_d(i, j, k, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(i + 5, j, k, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(i -5, j, k, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(i, j, k + 5, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(i, j, k -5, mcreator_tntpart5.block, 0, 2);
+				world.func_147465_d(i + 15, j + 7, k, mcreator_tntpart666.block, 0, 2);
+				world.func_147465_d(i + 7, j + 4, k + 17, mcreator_tntpart666.block, 0, 2);
+
+				// Called inside the detonation branch, so a
+				// projectile detonates at most once.
+				this.func_70076_C();
+			}
+		}
 	}
 	
 	static class ItemgGUN extends Item

@@ -191,72 +191,72 @@ public class mcreator_explobomb
 			super(par1World, par2EntityLivingBase, par3);
 		}
 
-		            	@Override
-		                public void func_70100_b_(EntityPlayer entity) {
-		                    super.func_70100_b_(entity);
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
 
-		                    double posX = 0;
-		                    double posY = 0;
-		                    double posZ = 0;
-		                    posX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-		        			posY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-		        			posZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-		        			World world = field_70170_p;
+			double posX = 0;
+			double posY = 0;
+			double posZ = 0;
+			posX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			posY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			posZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
 
-		            	}
+		}
 
-		            	@Override
-		            	public void func_70071_h_()
-		                {
-		            		super.func_70071_h_();
-		            	    // Floors the box's minimum corner. The 0.001 nudge stops a coordinate just
-		            	    // under a whole number, such as 4.9995, from flooring to the cell below.
-		            	    int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-		                    int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-		                    int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-		            		World world = field_70170_p;
-		                    Entity entity = field_70250_c;
+		@Override
+		public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			// Floors the box's minimum corner. The 0.001 nudge stops a coordinate just
+			// under a whole number, such as 4.9995, from flooring to the cell below.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
 
-		                    {
-		                    	// Once the projectile touches a non-air block, place part blocks around it and remove it
-		                    	boolean _flag = false;
-		                    	// Checks the cell itself and then its six face neighbours. The chain
-		                    	// stops at the first non-air cell, so at most seven lookups run per
-		                    	// tick.
-		                    	if ((((field_70170_p.func_147439_a((int) i, (int) j, (int) k))) != (Blocks.field_150350_a))) 
-		                    		_flag = true;
-		                    	else if ((((field_70170_p.func_147439_a((int) i, (int) (j - (int) (1)), (int) k))) != (Blocks.field_150350_a))) 
-		                    		_flag = true;
-		                    	else if ((((field_70170_p.func_147439_a((int) i, (int) (j + (int) (1)), (int) k))) != (Blocks.field_150350_a))) 
-		                    		_flag = true;
-		                    	else if ((((field_70170_p.func_147439_a((int) (i + (int) (1)), (int) j, (int) k))) != (Blocks.field_150350_a))) 
-		                    		_flag = true;
-		                    	else if ((((field_70170_p.func_147439_a((int) (i - (int) (1)), (int) j, (int) k))) != (Blocks.field_150350_a))) 
-		                    		_flag = true;
-		                    	else if ((((field_70170_p.func_147439_a((int) i, (int) j, (int) (k + (int) (1))))) != (Blocks.field_150350_a))) 
-		                    		_flag = true;
-		                    	else if ((((field_70170_p.func_147439_a((int) i, (int) j, (int) (k - (int) (1))))) != (Blocks.field_150350_a))) 
-		                    		_flag = true;
-		                    if (_flag)
-		                    { 
-		             			// The nine placements are the centre plus the edges and corners of a
-		             			// square 40 blocks wide at height j. A hit at (100, 64, 200) places
-		             			// blocks at x 80, 100 or 120 and z 180, 200 or 220.
-		             			world.func_147465_d( i,  j,  k, mcreator_part.block, (int) 0, 2);
-					       			world.func_147465_d ( i + (20), j, k , mcreator_part.block , 0, 2);
-					       			world.func_147465_d ( i - (20), j, k , mcreator_part.block , 0, 2);
-					       			world.func_147465_d ( i, j, k + (20) , mcreator_part.block , 0, 2);
-					       			world.func_147465_d ( i, j,  k - (20), mcreator_part.block , 0, 2);
-					       			world.func_147465_d ( i + (20), j, k + (20) , mcreator_part.block , 0, 2);
-					       			world.func_147465_d ( i - (20), j,  k - (20), mcreator_part.block , 0, 2);
-					       			world.func_147465_d ( i + (20), j, k - (20) , mcreator_part.block , 0, 2);
-					       			world.func_147465_d ( i - (20), j,  k + (20), mcreator_part.block , 0, 2);
-		                    // Removing the projectile after placing stops the same nine placements
-		                    // from repeating on the next tick.
-		                    this.func_70076_C();
-		                    	}
-		                    }
-		            	}
+			{
+				// Once the projectile touches a non-air block, place part blocks around it and remove it
+				boolean _flag = false;
+				// Checks the cell itself and then its six face neighbours. The chain
+				// stops at the first non-air cell, so at most seven lookups run per
+				// tick.
+				if ((((field_70170_p.func_147439_a((int) i, (int) j, (int) k))) != (Blocks.field_150350_a)))
+					_flag = true;
+				else if ((((field_70170_p.func_147439_a((int) i, (int) (j - (int) (1)), (int) k))) != (Blocks.field_150350_a)))
+					_flag = true;
+				else if ((((field_70170_p.func_147439_a((int) i, (int) (j + (int) (1)), (int) k))) != (Blocks.field_150350_a)))
+					_flag = true;
+				else if ((((field_70170_p.func_147439_a((int) (i + (int) (1)), (int) j, (int) k))) != (Blocks.field_150350_a)))
+					_flag = true;
+				else if ((((field_70170_p.func_147439_a((int) (i - (int) (1)), (int) j, (int) k))) != (Blocks.field_150350_a)))
+					_flag = true;
+				else if ((((field_70170_p.func_147439_a((int) i, (int) j, (int) (k + (int) (1))))) != (Blocks.field_150350_a)))
+					_flag = true;
+				else if ((((field_70170_p.func_147439_a((int) i, (int) j, (int) (k - (int) (1))))) != (Blocks.field_150350_a)))
+					_flag = true;
+				if (_flag)
+				{
+					// The nine placements are the centre plus the edges and corners of a
+					// square 40 blocks wide at height j. A hit at (100, 64, 200) places
+					// blocks at x 80, 100 or 120 and z 180, 200 or 220.
+					world.func_147465_d( i,  j,  k, mcreator_part.block, (int) 0, 2);
+					world.func_147465_d ( i + (20), j, k , mcreator_part.block , 0, 2);
+					world.func_147465_d ( i - (20), j, k , mcreator_part.block , 0, 2);
+					world.func_147465_d ( i, j, k + (20) , mcreator_part.block , 0, 2);
+					world.func_147465_d ( i, j,  k - (20), mcreator_part.block , 0, 2);
+					world.func_147465_d ( i + (20), j, k + (20) , mcreator_part.block , 0, 2);
+					world.func_147465_d ( i - (20), j,  k - (20), mcreator_part.block , 0, 2);
+					world.func_147465_d ( i + (20), j, k - (20) , mcreator_part.block , 0, 2);
+					world.func_147465_d ( i - (20), j,  k + (20), mcreator_part.block , 0, 2);
+					// Removing the projectile after placing stops the same nine placements
+					// from repeating on the next tick.
+					this.func_70076_C();
+				}
+			}
+		}
 	}
 
 }

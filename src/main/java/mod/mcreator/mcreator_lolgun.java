@@ -171,37 +171,37 @@ public static class EntityArrowCustom extends EntityArrow {
 
 
 
-		            @Override
-		            public void func_70100_b_(EntityPlayer entity) {
-		        		super.func_70100_b_(entity);
-			            int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			            int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			            int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			            World world = this.field_70170_p;
-			        }
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
 
 
-			         @Override
-			         public void func_70071_h_() {
-			        	super.func_70071_h_();
-			            // Adding 0.001 before flooring lifts an edge that sits just under a whole
-			            // number. For example, 4.9995 + 0.001 = 5.0005, which floors to 5.
-			            int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			            int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			            int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			            World world = this.field_70170_p;
-			            Entity entity = field_70250_c;
-			            // Remove the bullet as soon as it or any adjacent position is not air.
-			            if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
-			                    || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-			                // The check covers the bullet's own cell and its six face neighbours,
-			                // so seven block reads happen on every tick it lives.
-			                func_70076_C();
-			            }
-		    }
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Adding 0.001 before flooring lifts an edge that sits just under a whole
+			// number. For example, 4.9995 + 0.001 = 5.0005, which floors to 5.
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+			// Remove the bullet as soon as it or any adjacent position is not air.
+			if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
+					|| (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
+					|| (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
+					|| (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
+					|| (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
+					|| (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
+					|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+				// The check covers the bullet's own cell and its six face neighbours,
+				// so seven block reads happen on every tick it lives.
+				func_70076_C();
+			}
+		}
 }}
