@@ -86,7 +86,7 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_147468_f(int x, int y, int z) {
-		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
+		return func_147449_b(x, y, z, Blocks.field_150350_a);
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
@@ -149,9 +149,10 @@ public class World implements IBlockAccess {
 		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
 		for (Entity entity : field_72996_f) {
 			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
-			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= best) {
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof EntityPlayer && squared <= best) {
 				nearest = (EntityPlayer) entity;
-				best = dx * dx + dy * dy + dz * dz;
+				best = squared;
 			}
 		}
 		return nearest;
